@@ -1,0 +1,17 @@
+package app.httplog;
+
+import android.util.Log;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class JulLogger {
+    public JulLogger() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void log2(int type, String tag, String msg) {
+        Logger msgLog = Logger.getLogger(tag);
+        msgLog.log(type == Log.INFO ? Level.INFO : Level.WARNING, msg);
+    }
+}

@@ -1,0 +1,8 @@
+package app.httplog;
+
+/**
+ * Various logging modes.
+ */
+public enum LogLevel {
+    NONE, BASIC, HEADERS, BODY
+}

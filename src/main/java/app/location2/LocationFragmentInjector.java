@@ -1,0 +1,16 @@
+package app.location2;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point that injects {@link LocationFragment}.
+ */
+@OriginatingElement(topLevelClass = LocationFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface LocationFragmentInjector {
+    void inject(LocationFragment fragment);
+}

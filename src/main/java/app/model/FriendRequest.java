@@ -1,0 +1,87 @@
+package app.model;
+
+import androidx.lifecycle.k0_2;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Request status normally holds one of STATUS_1 to STATUS_3, but setStatus accepts any int.
+ */
+public class FriendRequest {
+    public final static int STATUS_1 = 1;
+    public final static int STATUS_2 = 2;
+    public final static int STATUS_3 = 3;
+
+    @Retention(RetentionPolicy.SOURCE)
+    public @interface RequestStatusDef {
+    }
+
+    @zc.c_2("id")
+    public int id;
+    @zc.c_2("userId")
+    public String userId;
+    @zc.c_2("friendId")
+    public String friendId;
+    @zc.c_2("userPhone")
+    public String userPhone;
+    @zc.c_2("friendPhone")
+    public String friendPhone;
+    @zc.c_2("status")
+    public int status;
+    @zc.c_2("createTime")
+    public long createTime;
+    /**
+     * Created lazily by getStatusLiveData, with the status value at that moment as its start
+     * value.
+     */
+    public k0_2<Integer> statusLiveData;
+
+    public long getCreateTime() {
+        return createTime;
+    }
+
+    public String getFriendId() {
+        return friendId;
+    }
+
+    public String getFriendPhone() {
+        return friendPhone;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    /**
+     * The first call seeds the holder with the current status. Assigning the public status field
+     * directly afterwards does not update it.
+     */
+    public k0_2<Integer> getStatusLiveData() {
+        if (statusLiveData == null) {
+            statusLiveData = new k0_2<>(status);
+        }
+        return statusLiveData;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getUserPhone() {
+        return userPhone;
+    }
+
+    /**
+     * The field and the observable holder are both updated here, so calling setStatus keeps them
+     * in step.
+     */
+    public void setStatus(int status) {
+        this.status = status;
+        getStatusLiveData().r(status);
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+public interface Condition {
+    boolean check();
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public final class ConditionChecks {
+
+    public static boolean isAllowed(Condition condition) {
+        return true;
+    }
+}

@@ -1,0 +1,135 @@
+package com.prisavia.location.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.prisavia.location.module.addfriends.AddFriendViewModel;
+import com.xunji.position.R;
+
+import e.o0_2;
+import e.q0_2;
+
+/**
+ * Binding for activity_add_friend; the Impl subclass supplies setViewModel and the update logic.
+ */
+public abstract class ActivityAddFriendBinding extends ViewDataBinding {
+
+  @o0_2
+  public final EditText phoneEdit;
+
+  @o0_2
+  public final Space space1;
+
+  @o0_2
+  public final Space space2;
+
+  @o0_2
+  public final Space space3;
+
+  @o0_2
+  public final Space space4;
+
+  @o0_2
+  public final Space spaceBottom;
+
+  @o0_2
+  public final Toolbar toolBar;
+
+  @o0_2
+  public final TextView contactsText;
+
+  @o0_2
+  public final TextView addPhoneText;
+
+  @o0_2
+  public final TextView hintText;
+
+  @o0_2
+  public final TextView wechatInviteText;
+
+  /**
+   * The impl sets this field, then marks it dirty and notifies property id 3. Writing it directly
+   * skips the rebind.
+   */
+  @Bindable
+  public AddFriendViewModel viewModel;
+
+  /**
+   * The order of the arguments is fixed by the Impl constructor: phoneEdit is bindings[2],
+   * hintText is bindings[1], and so on.
+   */
+  public ActivityAddFriendBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText phoneEdit, Space space1, Space space2, Space space3, Space space4, Space spaceBottom,
+      Toolbar toolBar, TextView contactsText, TextView addPhoneText, TextView hintText,
+      TextView wechatInviteText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.phoneEdit = phoneEdit;
+    this.space1 = space1;
+    this.space2 = space2;
+    this.space3 = space3;
+    this.space4 = space4;
+    this.spaceBottom = spaceBottom;
+    this.toolBar = toolBar;
+    this.contactsText = contactsText;
+    this.addPhoneText = addPhoneText;
+    this.hintText = hintText;
+    this.wechatInviteText = wechatInviteText;
+  }
+
+  /**
+   * Implementations must set dirty bit 0x2 and schedule a rebind, or the views keep the old
+   * model's values.
+   */
+  public abstract void setViewModel(@q0_2 AddFriendViewModel viewModel);
+
+  @q0_2
+  public AddFriendViewModel getViewModel() {
+    return viewModel;
+  }
+
+  @o0_2
+  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.n_2.i());
+  }
+
+  @o0_2
+  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+  }
+
+  /**
+   * Throws a ClassCastException if the view was not inflated from activity_add_friend.
+   */
+  public static ActivityAddFriendBinding bind(@o0_2 View view) {
+    return bind(view, androidx.databinding.n_2.i());
+  }
+
+  @Deprecated
+  public static ActivityAddFriendBinding bind(@o0_2 View view, @q0_2 Object component) {
+    return (ActivityAddFriendBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_friend);
+  }
+
+  @Deprecated
+  @o0_2
+  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    // The root can be null. attachToRoot only matters when a root is given.
+    return (ActivityAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_friend, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @o0_2
+  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
+      @q0_2 Object component) {
+    return (ActivityAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_friend, null, false, component);
+  }
+}

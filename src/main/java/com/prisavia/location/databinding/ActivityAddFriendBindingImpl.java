@@ -1,0 +1,253 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.p_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.k0_2;
+
+import com.prisavia.location.module.addfriends.AddFriendViewModel;
+import com.xunji.position.R;
+
+import e.o0_2;
+import e.q0_2;
+
+import app.binding.TextViewAdapters;
+import app.binding.ViewBindings;
+
+import callback.ClickCallbackImpl;
+
+import v1.f0_2;
+
+/**
+ * Dirty bits are 0x1 for a phone LiveData change, 0x2 for a new view model, and 0x4 for the
+ * one-time setup. 0x7 covers any of them.
+ */
+public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding implements ClickCallbackImpl.ClickCallback {
+
+  @q0_2
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @q0_2
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    // Slots 5 to 12 are views that only have ids. Slots 1 to 4 come from binding expressions;
+    // those views get their tag cleared in the constructor.
+    sViewsWithIds.put(R.Ids.tool_bar, 5);
+    sViewsWithIds.put(R.Ids.space1, 6);
+    sViewsWithIds.put(R.Ids.tv_add_phone, 7);
+    sViewsWithIds.put(R.Ids.space2, 8);
+    sViewsWithIds.put(R.Ids.space3, 9);
+    sViewsWithIds.put(R.Ids.tv_wechat_invite, 10);
+    sViewsWithIds.put(R.Ids.space4, 11);
+    sViewsWithIds.put(R.Ids.space_bottom, 12);
+  }
+
+  @o0_2
+  public final ConstraintLayout rootLayout;
+
+  @q0_2
+  public final View.OnClickListener addPhoneClickListener;
+
+  @q0_2
+  public final View.OnClickListener backClickListener;
+
+  @o0_2
+  public final ImageView backIcon;
+
+  /**
+   * This is the inverse binding for two-way data: user edits flow into getPhoneNumberInput(). If
+   * there is no model or no input, the edit is dropped.
+   */
+  public p_2 phoneInverseListener = new p_2() {
+    @Override
+    public void a() {
+      // Pushes the edited phone text back into the view model.
+      String phoneEditGetTextString = f0_2.a(phoneEdit);
+      AddFriendViewModel viewModel = ActivityAddFriendBindingImpl.this.viewModel;
+      if (viewModel != null) {
+          k0_2<String> viewModelPhoneNumberInput = viewModel.getPhoneNumberInput();
+          if (viewModelPhoneNumberInput != null) {
+              viewModelPhoneNumberInput.r(phoneEditGetTextString);
+          }
+      }
+    }
+  };
+  public long dirtyFlags = -1L;
+
+  public ActivityAddFriendBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
+      @o0_2 View root) {
+    // The 13 is the root plus slots 1 to 12.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+  }
+
+  public ActivityAddFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    // The 1 means one observed local field, which is slot 0 for the phone LiveData.
+    super(bindingComponent, root, 1
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.Space) bindings[6]
+        , (android.widget.Space) bindings[8]
+        , (android.widget.Space) bindings[9]
+        , (android.widget.Space) bindings[11]
+        , (android.widget.Space) bindings[12]
+        , (androidx.appcompat.widget.Toolbar) bindings[5]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[10]
+        );
+    this.phoneEdit.setTag(null);
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.backIcon = (ImageView) bindings[4];
+    this.backIcon.setTag(null);
+    this.contactsText.setTag(null);
+    this.hintText.setTag(null);
+    setRootTag(root);
+    // The ids 1 and 2 are the cases that onClick switches on. The names do not match what they do:
+    // 1, on contactsText, calls verifyAndAddFriend; 2, on the back icon, calls showShareDialog.
+    this.addPhoneClickListener = new ClickCallbackImpl(this, 1);
+    this.backClickListener = new ClickCallbackImpl(this, 2);
+    m0();
+  }
+
+  @Override
+  public void m0() {
+    synchronized (this) {
+        dirtyFlags = 0x4L;
+    }
+    E0();
+  }
+
+  @Override
+  public boolean k0() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean r0(int localFieldId, Object variable, int variableId) {
+    switch (localFieldId) {
+        case 0 :
+            // Slot 0 is the phone input LiveData registered in E().
+            return onDataChanged((k0_2<String>) variable, variableId);
+        default:
+            return false;
+    }
+  }
+
+  public final boolean onDataChanged(k0_2<String> viewModelPhoneNumberInput, int variableId) {
+    switch (variableId) {
+        // Only the generic change id 0 dirties the phone views. Other property ids are ignored.
+        case 0: {
+            synchronized (this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        default: {
+            return false;
+        }
+        }
+  }
+
+  @Override
+  public boolean j1(int localFieldId, @q0_2 Object variable) {
+    boolean variableSet = true;
+    // The 3 is the view model's variable id, and the same id goes to notifyPropertyChanged.
+    if (3 == localFieldId) {
+            setViewModel((com.prisavia.location.module.addfriends.AddFriendViewModel) variable);
+    }
+        else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setViewModel(@q0_2 AddFriendViewModel viewModel) {
+    this.viewModel = viewModel;
+    synchronized (this) {
+      dirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(3);
+    super.E0();
+  }
+
+  @Override
+  public void E() {
+    // The flags are copied and reset while the lock is held, so a change that arrives during the
+    // update schedules another pass and is not lost.
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    String viewModelPhoneNumberInputFConstPhoneValue = null;
+    boolean viewModelPhoneNumberInputFConstPhoneLengthC0 = false;
+    AddFriendViewModel viewModel = this.viewModel;
+    LiveData<String> viewModelPhoneNumberInput = null;
+
+
+    if ((dirtyFlags & 0x7L) != 0) {
+
+            viewModelPhoneNumberInput = viewModel != null ? viewModel.getPhoneNumberInput() : null;
+            // This re-registers slot 0 on every model or data change, so a LiveData swapped in by
+            // a new model is observed and the old one is released.
+            updateLiveDataRegistration(0, viewModelPhoneNumberInput);
+
+
+            if (viewModelPhoneNumberInput != null) {
+                viewModelPhoneNumberInputFConstPhoneValue = viewModelPhoneNumberInput.f();
+            }
+
+
+            if (viewModelPhoneNumberInputFConstPhoneValue != null) {
+                // A null or empty phone value gives false, so the text is not bold.
+                viewModelPhoneNumberInputFConstPhoneLengthC0 = viewModelPhoneNumberInputFConstPhoneValue.length() > 0;
+            }
+    }
+    if ((dirtyFlags & 0x7L) != 0) {
+            TextViewAdapters.bindBold(this.phoneEdit, viewModelPhoneNumberInputFConstPhoneLengthC0);
+            f0_2.A(this.phoneEdit, viewModelPhoneNumberInputFConstPhoneValue);
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+            // This part runs only on the first pass (0x4). Listeners are attached once and are not
+            // rebound when the model changes.
+            f0_2.C(this.phoneEdit, null, null, null, phoneInverseListener);
+            ViewBindings.bindOnClickAlt(this.backIcon, backClickListener);
+            ViewBindings.bindOnClickAlt(this.contactsText, addPhoneClickListener);
+            // The 10 widens hintText's touch area.
+            ViewBindings.expandTouchSize(this.hintText, 10);
+    }
+  }
+
+  @Override
+  public final void onClick(int _sourceId, View callbackArg_0) {
+    switch(_sourceId) {
+          case 1: {
+            AddFriendViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.verifyAndAddFriend();
+            }
+            break;
+          }
+          case 2: {
+            AddFriendViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.showShareDialog();
+            }
+            break;
+          }
+    }
+  }
+}

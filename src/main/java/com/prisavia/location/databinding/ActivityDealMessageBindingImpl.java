@@ -1,0 +1,93 @@
+package com.prisavia.location.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.prisavia.location.module.message.deal.DealViewModel;
+import com.xunji.position.R;
+
+import annotation.NonNull;
+import annotation.Nullable;
+
+public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.Ids.tool_bar, 1);
+        sViewsWithIds.put(R.Ids.recycler_view, 2);
+    }
+    // views
+    @NonNull
+    public final ConstraintLayout rootLayout;
+
+    // dirty flag
+    public long dirtyFlags = -1L;
+
+    public ActivityDealMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+
+    public ActivityDealMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] boundingViews) {
+        super(bindingComponent, root, 0
+                , (RecyclerView) boundingViews[2]
+                , (Toolbar) boundingViews[1]
+        );
+        this.rootLayout = (ConstraintLayout) boundingViews[0];
+        this.rootLayout.setTag(null);
+        setRootTag(root);
+        m0();
+    }
+
+    @Override
+    public void E() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean r0(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void m0() {
+        synchronized(this) {
+            this.dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean k0() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean j1(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (11 == variableId) {
+
+            setViewModel((DealViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable DealViewModel ViewModel) {
+        this.viewModel = ViewModel;
+    }
+}

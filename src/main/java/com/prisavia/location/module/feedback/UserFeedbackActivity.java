@@ -1,0 +1,71 @@
+package com.prisavia.location.module.feedback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import annotation.NonNullParam;
+import annotation.NullableParam;
+
+import com.prisavia.location.databinding.ActivityUserFeedbackBinding;
+
+import entry.InjectionTarget;
+
+import statusbar.StatusBarConfig;
+
+@InjectionTarget
+public class UserFeedbackActivity extends Hilt_UserFeedbackActivity<ActivityUserFeedbackBinding> {
+
+    public UserFeedbackViewModel viewModel;
+
+    public static void start(Context context) {
+        Intent intent = new Intent(context, UserFeedbackActivity.class);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void initViewModel() {
+        super.initViewModel();
+        viewModel = getViewModelProvider().a(UserFeedbackViewModel.class);
+        binding.setViewModel(viewModel);
+    }
+
+    @Override
+    public boolean hasToolbar() {
+        return true;
+    }
+
+    public final void observeBackEvent() {
+        viewModel.getSubmitEvent().observe(this, this::onBackEvent);
+    }
+
+    public final void setupViews() {
+        setupToolbar(binding.toolbar);
+        binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+    }
+
+    @Override
+    public void onCreate(@NullableParam Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupViews();
+        observeBackEvent();
+    }
+    @Override
+    public void configureActivity(@NonNullParam StatusBarConfig config) {
+        config.setLightStatusBar(true);
+    }
+
+    private void onNavigationClick(View view) {
+        onBackPressed();
+    }
+
+    private void onBackEvent(Object o) {
+        onBackPressed();
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.prisavia.location.module.feedback;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.config.StringDecoder;
+import app.share.ShareUtils;
+import app.text.EventLogger;
+import app.ui.BaseViewModel;
+
+import com.prisavia.location.utils.MapUtils;
+import com.prisavia.location.utils.ToastUtils;
+import com.xunji.position.R;
+
+import event.SingleLiveEvent;
+
+import inject.InjectConstructor;
+
+import viewmodel.InjectedViewModel;
+
+@InjectedViewModel
+public class UserFeedbackViewModel extends BaseViewModel {
+    public final MutableLiveData<String> feedbackText;
+    public final SingleLiveEvent<?> submitEvent;
+
+    @InjectConstructor
+    public UserFeedbackViewModel() {
+        this.feedbackText = new MutableLiveData<>();
+        this.submitEvent = new SingleLiveEvent<>();
+    }
+
+    public void trackPage(){
+        ShareUtils.share();
+    }
+
+    public MutableLiveData<String> getFeedbackText() {
+        return feedbackText;
+    }
+    public LiveData<?> getSubmitEvent() {
+        return submitEvent;
+    }
+
+    public void submit() {
+        if (feedbackText.getValue() == null || feedbackText.getValue().isEmpty()) {
+            ToastUtils.showResToast(R.string.feedback_hint, 0);
+            return;
+        }
+        EventLogger.logEvent(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), feedbackText.getValue()));
+        ToastUtils.showResToast(R.string.feed_back_success, 0);
+        submitEvent.call();
+    }
+}

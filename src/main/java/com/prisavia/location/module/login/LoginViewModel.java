@@ -1,0 +1,297 @@
+package com.prisavia.location.module.login;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.AppContext;
+
+import app.config.StringDecoder;
+
+import app.location.AccountRepository;
+
+import app.text.EventLogger;
+
+import app.ui.BaseViewModel;
+
+import com.prisavia.location.module.browser.BrowserActivity;
+import com.prisavia.location.utils.ApiResponseUtils;
+import com.prisavia.location.utils.ContactPickerUtil;
+import com.prisavia.location.utils.MapUtils;
+import com.prisavia.location.utils.NullSafeUtils;
+import com.prisavia.location.utils.ToastUtils;
+import com.xunji.position.R;
+
+import annotation.NonNull;
+
+import viewmodel.InjectableViewModel;
+
+import java.util.concurrent.TimeUnit;
+
+import rxobserver.SingleCallback;
+
+import rxdisposable.OrderRequest;
+
+import rxutil.RxViewBinding;
+
+import event.SingleLiveEvent;
+
+/**
+ * 登录界面的ViewModel
+ * */
+@InjectableViewModel
+public class LoginViewModel extends BaseViewModel {
+    public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
+    @LoginCodeActivity.LoginType
+    public int loginTypeCode;
+    public OrderRequest timerDisposable;
+    public final AccountRepository userRepository;
+    public final MutableLiveData<Boolean> isCodeSending = new MutableLiveData<>(false);
+    public final MutableLiveData<String> verifyCodeInput = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>(false);
+    public final MutableLiveData<String> countdownText = new MutableLiveData<>();
+    public final MutableLiveData<CharSequence> agreementText = new MutableLiveData<>();
+    public final MutableLiveData<String> phoneInput = new MutableLiveData<>();
+    public final SingleLiveEvent<?> successEvent = new SingleLiveEvent<>();
+
+    public boolean loggedIn;
+
+    @inject.Injected
+    public LoginViewModel(AccountRepository userRepository) {
+        this.userRepository = userRepository;
+        bindAgreementText();
+        EventLogger.registerEvent(StringDecoder.decodePair("", ""));
+        EventLogger.registerEvent(StringDecoder.decodePair("", ""));
+    }
+
+    private void updateCountdown(Long tick) throws Throwable {
+        countdownText.r(String.valueOf(60L - tick));
+    }
+
+    private void resetCodeSending() throws Throwable {
+        isCodeSending.r(false);
+    }
+
+    public final void bindAgreementText() {
+        Context context = AppContext.getContext();
+        String agreementText = context.getString(R.string.login_agree_text);
+        String userTerms = context.getString(R.string.login_agree_user_terms_text);
+        String privacyPolicy = context.getString(R.string.login_agree_privacy_policy_text);
+
+        SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(agreementText);
+        int start1 = agreementText.indexOf(userTerms);
+        int start2 = agreementText.indexOf(privacyPolicy);
+
+        spannableBuilder.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                BrowserActivity.start(widget.getContext(), StringDecoder.decodePair("", ""));
+            }
+
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
+            }
+        }, start1, start1 + userTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+
+        spannableBuilder.setSpan(new ClickableSpan() {
+            @Override
+            public void onClick(@NonNull View widget) {
+                BrowserActivity.start(widget.getContext(), StringDecoder.decodePair("", ""));
+
+            }
+
+            @Override
+            public void updateDrawState(@NonNull TextPaint ds) {
+                ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
+            }
+        }, start2, start2 + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        this.agreementText.r(spannableBuilder);
+    }
+
+    public boolean isLoginInputValid(String mobile, String verifyCode) {
+        return ContactPickerUtil.isPhoneNumber(mobile) && verifyCode != null && verifyCode.length() > 0;
+    }
+
+    /**
+     * 请求验证码
+     */
+    public void requestVerifyCode() {
+        String mobile = phoneInput.f();
+        if (ContactPickerUtil.isPhoneNumber(mobile)) {
+            sendVerifyCode(mobile);
+        } else {
+            if (mobile == null || mobile.length() != 11) {
+                ToastUtils.showResToast(R.string.login_phone_num_11, 0);
+                EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_LENGTH));
+            } else {
+                ToastUtils.showResToast(R.string.login_phone_num_invalid_tips, 0);
+                EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
+            }
+        }
+    }
+
+    public void login() {
+        EventLogger.logEvent(StringDecoder.decodePair("", ""));
+        String mobile = phoneInput.f();
+        String verifyCode = verifyCodeInput.f();
+
+        if (!isLoginInputValid(mobile, verifyCode)) {
+            return;
+        }
+        boolean agreementChecked = NullSafeUtils.booleanOrFalse(this.agreementChecked.f());
+        if (!agreementChecked) {
+            ToastUtils.showResToast(R.string.login_agree_not_checked_toast, 0);
+            EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
+            return;
+        }
+
+        userRepository.login(phoneInput.f(), verifyCodeInput.f()).subscribe(new SingleCallback<Object>() {
+            @Override
+            public void onSubscribe(@NonNull OrderRequest d) {
+                addSubscription(d);
+                loadingEvent.r(true);
+            }
+
+            @Override
+            public void onSuccess(@NonNull Object b) {
+                EventLogger.logEvent(StringDecoder.decodePair("", ""));
+                loadingEvent.r(false);
+                ToastUtils.showResToast(R.string.login_success, 0);
+                successEvent.call();
+                loggedIn = true;
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                loadingEvent.r(false);
+                if (throwable instanceof AccountRepository.LoginTooFrequentException) {
+                    ToastUtils.showResToast(R.string.login_too_often_toast, 0);
+                    return;
+                }
+                ApiResponseUtils.ApiException apiException = null;
+                if (throwable instanceof ApiResponseUtils.ApiException) {
+                    apiException = (ApiResponseUtils.ApiException) throwable;
+                }
+                if (apiException == null) {
+                    ToastUtils.showResToast(R.string.login_failed_toast, 0);
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
+                } else if (apiException.getCode() == 1005) {
+                    ToastUtils.showResToast(R.string.login_verification_code_error_toast, 0);
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_LENGTH));
+                } else {
+                    ToastUtils.showResToast(R.string.login_failed_toast, 0);
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
+                }
+            }
+        });
+    }
+
+    public void setLoginType(@LoginCodeActivity.LoginType int loginType) {
+        if (loginTypeCode == 0 && loginType != -1 && loginType != 0) {
+            EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), loginType));
+        }
+        this.loginTypeCode = loginType;
+
+    }
+
+    public final void startCountdownTimer() {
+        if (timerDisposable != null) {
+            timerDisposable.cancel();
+        }
+        isCodeSending.r(true);
+        addSubscription(timerDisposable = RxViewBinding.intervalRange(0L, 1L, 60L, TimeUnit.SECONDS, this::updateCountdown, this::resetCodeSending));
+    }
+
+    public final void stopCountdownTimer() {
+        if (timerDisposable != null) {
+            timerDisposable.cancel();
+        }
+        isCodeSending.r(false);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        EventLogger.logEvent(loggedIn ? StringDecoder.decodePair("", "") : StringDecoder.decodePair("", ""));
+    }
+
+    /**
+     * 请求验证码
+     */
+    public final void sendVerifyCode(String mobile) {
+        if (NullSafeUtils.booleanOrFalse(isCodeSending.f())) {
+            ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
+            EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
+            return;
+        }
+        userRepository.requestCode(mobile).subscribe(new SingleCallback<Object>() {
+
+            @Override
+            public void onSubscribe(@NonNull OrderRequest d) {
+                addSubscription(d);
+                EventLogger.logEvent(StringDecoder.decodePair("", ""));
+                loadingEvent.r(true);
+            }
+
+            @Override
+            public void onSuccess(@NonNull Object object) {
+                startCountdownTimer();
+                loadingEvent.r(false);
+                ToastUtils.showResToast(R.string.login_verification_code_request_success_toast, 0);
+            }
+
+            @Override
+            public void onError(@NonNull Throwable throwable) {
+                loadingEvent.r(false);
+                if (throwable instanceof AccountRepository.CodeRequestTooFrequentException) {
+                    ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
+                } else {
+                    throwable.printStackTrace();
+                    stopCountdownTimer();
+                    ToastUtils.showResToast(R.string.login_verification_code_request_failed_toast, 0);
+                }
+            }
+        });
+    }
+
+    // LiveData
+    public LiveData<CharSequence> getAgreementText() {
+        return agreementText;
+    }
+
+    public LiveData<?> getSuccessEvent() {
+        return successEvent;
+    }
+
+    public MutableLiveData<Boolean> getAgreementChecked() {
+        return agreementChecked;
+    }
+
+    public LiveData<Boolean> getCodeSending() {
+        return isCodeSending;
+    }
+
+    public MutableLiveData<String> getVerifyCode() {
+        return verifyCodeInput;
+    }
+
+    public MutableLiveData<String> getPhoneInput() {
+        return phoneInput;
+    }
+
+    public LiveData<String> getCountdownText() {
+        return countdownText;
+    }
+
+    public LiveData<Boolean> getLoadingEvent() {
+        return loadingEvent;
+    }
+}

@@ -1,0 +1,363 @@
+package com.prisavia.location.module.track;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.config.StringDecoder;
+
+import app.location.RangeRepository;
+
+import app.text.EventLogger;
+
+import app.ui.BaseViewModel;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeResult;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+import com.amap.api.services.geocoder.RegeocodeResult;
+import com.amap.api.trace.LBSTraceClient;
+import com.amap.api.trace.TraceListener;
+import com.amap.api.trace.TraceLocation;
+import com.prisavia.location.utils.ToastUtils;
+import com.prisavia.location.utils.NullSafeUtils;
+import com.xunji.position.R;
+
+import gf.a_2;
+
+import app.model.GpsPoint;
+
+import l4.u0_2;
+
+import app.event.EventLiveData;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+@a_2
+public class TrackViewModel extends BaseViewModel {
+    
+    
+    public static final String TAG = StringDecoder.decodePair("", "");
+    
+    public final RangeRepository repository;
+    
+    public final boolean ready;
+    
+    public LBSTraceClient traceClient;
+    public GeocodeSearch geocodeSearch;
+
+    public String traceName;
+    
+    public final MutableLiveData<Long> startTime = new MutableLiveData<>();
+    public final MutableLiveData<Long> endTime = new MutableLiveData<>();
+    public final EventLiveData<?> cancelSignal = new EventLiveData<>();
+    public final EventLiveData<?> refreshSignal = new EventLiveData<>();
+    public final EventLiveData<List<LatLng>> pathPoints = new EventLiveData<>();
+    public final EventLiveData<Boolean> loading = new EventLiveData<>();
+    public final EventLiveData<Void> emptyEvent = new EventLiveData<>();
+    public final MutableLiveData<String> startAddress = new MutableLiveData<>("");
+    public final MutableLiveData<String> endAddress = new MutableLiveData<>("");
+    public final MutableLiveData<String> locationText = new MutableLiveData<>();
+    public final HashMap<MutableLiveData<String>, RegeocodeQuery> pendingQueries = new HashMap<>();
+    public final HashMap<LatLonPoint, String> addressCache = new HashMap<>();
+    public boolean hintShown = false;
+    public boolean tracking;
+
+    @gg.a_2
+    public TrackViewModel(Application application, RangeRepository repository) {
+        this.ready = true;
+        this.repository = repository;
+        initGeocoder(application);
+        initTraceClient(application);
+        initDefaultRange();
+        EventLogger.log(StringDecoder.decodePair("", ""));
+    }
+
+    public LiveData<String> getStartAddress() {
+        return startAddress;
+    }
+
+    public LiveData<Long> getStartTime() {
+        return startTime;
+    }
+
+    public LiveData<String> getLocationText() {
+        return locationText;
+    }
+
+    
+    public final void initGeocoder(Application context) {
+        try {
+            if (geocodeSearch == null) {
+                geocodeSearch = new GeocodeSearch(context);
+                geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
+                    @Override
+                    public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int code) {
+                        if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+                            return;
+                        }
+                        String address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
+                        if (address != null) {
+                            addressCache.put(regeocodeResult.getRegeocodeQuery().getPoint(), address);
+                            // Deliver the address to the LiveData that issued this query
+                            for (MutableLiveData<String> key : pendingQueries.keySet()) {
+                                if (pendingQueries.get(key) == regeocodeResult.getRegeocodeQuery()) {
+                                    key.r(address);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+                    }
+                });
+            }
+        } catch (AMapException e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public final void initTraceClient(Application context) {
+        try {
+            traceClient = LBSTraceClient.getInstance(context);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    
+    public final void initDefaultRange() {
+        long now = System.currentTimeMillis();
+        long oneDay = 3600 * 24 * 1000L;
+        startTime.r(now - oneDay);
+        endTime.r(now);
+    }
+
+    public boolean isTracking() {
+        return tracking;
+    }
+
+    
+    public void requestRefresh() {
+        refreshSignal.trigger();
+    }
+
+    
+    public void requestCancel() {
+        cancelSignal.trigger();
+    }
+
+    
+    public void fetchTrace() {
+        EventLogger.log(StringDecoder.decodePair("", ""));
+        startAddress.r("");
+        endAddress.r("");
+        showHintOnce();
+        repository.queryRange(NullSafeUtils.longOrZero(startTime.f()), NullSafeUtils.longOrZero(endTime.f()), traceName)
+            .c(new u0_2<List<GpsPoint>>() {
+                @Override
+                public void a(@k4.f_2 m4.f_2 disposable) {
+                    addSubscription(disposable);
+                    loading.r(true);
+                }
+
+                @Override
+                public void e(@k4.f_2 List<GpsPoint> list) {
+                    loading.r(false);
+                    if (list.size() == 0) {
+                        emptyEvent.trigger();
+                    } else {
+                        drawTrace(list);
+                    }
+                }
+
+                @Override
+                public void onError(@k4.f_2 Throwable e) {
+                    e.printStackTrace();
+                    loading.r(false);
+                    emptyEvent.trigger();
+                }
+            });
+    }
+
+    
+    public void resolveAddresses(LatLng start, LatLng end) {
+        reverseGeocode(start, startAddress);
+        reverseGeocode(end, endAddress);
+    }
+
+    
+    public void setStartTime(long time) {
+        if (time == 0L) {
+            return;
+        }
+        applyTimeRange(false, NullSafeUtils.longOrZero(startTime.f()), time);
+    }
+
+    public void setTracking(boolean isTracking) {
+        this.tracking = isTracking;
+    }
+
+    
+    public void setEndTime(long time) {
+        if (time == 0L) {
+            return;
+        }
+        applyTimeRange(true, time, NullSafeUtils.longOrZero(endTime.f()));
+    }
+
+    public void setTraceName(String deviceId) {
+        this.traceName = deviceId;
+    }
+
+    public void setLocationText(String locationText) {
+        this.locationText.r(locationText);
+    }
+
+    
+    public final void showHintOnce() {
+        if (!hintShown) {
+            hintShown = true;
+            EventLogger.logOnce(StringDecoder.decodePair("", ""));
+        }
+    }
+    
+    @Override
+    public void g() {
+        super.g();
+        EventLogger.log(StringDecoder.decodePair("", ""));
+    }
+
+    
+    // Keeps the range within one day; an invalid range is reset around the bound just chosen
+    public final void applyTimeRange(boolean isEnd, long start, long end) {
+        long oneDayMs = 3600 * 24 * 1000L;
+        if (start > end || end - start > oneDayMs) {
+            if (isEnd) {
+                startTime.r(start);
+                endTime.r(start + oneDayMs);
+            } else {
+                startTime.r(end - oneDayMs);
+                endTime.r(end);
+            }
+            ToastUtils.showResToast(R.string.track_choose_time_error, 0);
+        } else {
+            if (isEnd) {
+                startTime.r(start);
+            } else {
+                endTime.r(end);
+            }
+        }
+    }
+
+    
+    public final void drawTrace(List<GpsPoint> gpsPoints) {
+        ArrayList<TraceLocation> traceLocationList = new ArrayList<>(gpsPoints.size());
+        for (GpsPoint gpsPoint : gpsPoints) {
+            TraceLocation traceLocation = new TraceLocation();
+            traceLocation.setLatitude(gpsPoint.getLat());
+            traceLocation.setLongitude(gpsPoint.getLng());
+            traceLocation.setTime(gpsPoint.getTs());
+            traceLocation.setBearing(gpsPoint.getBearing());
+            traceLocation.setSpeed(gpsPoint.getSpeed());
+            traceLocationList.add(traceLocation);
+        }
+        traceClient.queryProcessedTrace(gpsPoints.hashCode(), traceLocationList, LBSTraceClient.TYPE_AMAP, new TraceListener() {
+            
+            public final ArrayList<LatLng> points = new ArrayList<>();
+            
+            @Override
+            public void onRequestFailed(int lineID, String errorInfo) {
+                StringDecoder.decodePair("", "");
+                StringDecoder.decodePair("", "");
+                StringDecoder.decodePair("", "");
+                StringDecoder.decodePair("", "");
+                loading.r(false);
+                if (points.size() > 0) {
+                    pathPoints.r(points);
+                    resolveAddresses(points.get(0), points.get(points.size() - 1));
+                } else {
+                    // Fall back to the raw, unprocessed points
+                    ArrayList<LatLng> list = new ArrayList<>();
+                    for (GpsPoint gps : gpsPoints) {
+                        list.add(new LatLng(gps.getLat(), gps.getLng()));
+                    }
+                    pathPoints.r(list);
+                }
+            }
+
+            @Override
+            public void onTraceProcessing(int lineID, int index, List<LatLng> segments){
+                points.addAll(segments);
+            }
+
+            @Override
+            public void onFinished(int i, List<LatLng> list, int i2, int i3) {
+                loading.r(false);
+                if (points.size() > 0) {
+                    pathPoints.r(points);
+                    resolveAddresses(points.get(0), points.get(points.size() - 1));
+                } else {
+                    emptyEvent.trigger();
+                }
+            }
+        });
+    }
+
+    
+    public final void reverseGeocode(LatLng latLng, MutableLiveData<String> liveData) {
+        LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
+        String cache = addressCache.get(latLonPoint);
+        if (!TextUtils.isEmpty(cache)) {
+            liveData.r(cache);
+            return;
+        }
+        
+        if (geocodeSearch == null) {
+            return;
+        }
+        
+        RegeocodeQuery regeocodeQuery = new RegeocodeQuery(latLonPoint, 200f, StringDecoder.decodePair("", ""));
+        pendingQueries.put(liveData, regeocodeQuery);
+        geocodeSearch.getFromLocationAsyn(regeocodeQuery);
+    }
+
+
+    public LiveData<String> getEndAddress() {
+        return endAddress;
+    }
+
+    public LiveData<Long> getEndTime() {
+        return endTime;
+    }
+
+    public LiveData<?> getRefreshSignal() {
+        return refreshSignal;
+    }
+
+    public LiveData<?> getCancelSignal() {
+        return cancelSignal;
+    }
+
+    public LiveData<Void> getEmptyEvent() {
+        return emptyEvent;
+    }
+
+    public LiveData<List<LatLng>> getPathPoints() {
+        return pathPoints;
+    }
+
+    public LiveData<Boolean> getLoading() {
+        return loading;
+    }
+}

@@ -1,0 +1,236 @@
+package com.prisavia.location.module.urgent;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.config.StringDecoder;
+import app.core.AppContext;
+import app.event.SingleLiveEvent;
+import app.location.AccountRepository;
+import app.location.LocationViewModel2;
+import app.model.Contact;
+import app.model.MemberInfo;
+import app.response.ListResponse;
+import app.text.EventLogger;
+import app.ui.BaseViewModel;
+
+import com.prisavia.location.module.member.MemberActivity;
+import com.prisavia.location.utils.ApiResponseUtils;
+import com.prisavia.location.utils.NullSafeUtils;
+import com.prisavia.location.utils.ToastUtils;
+import com.xunji.position.R;
+
+import gf.a_2;
+
+import java.util.List;
+
+import l4.u0_2;
+
+@a_2
+public class UrgentViewModel extends BaseViewModel {
+
+    public final AccountRepository userRepository;
+    public final LocationViewModel2 contactRepository;
+
+    public final SingleLiveEvent<Boolean> loadingLiveData = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> contactAddEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<List<String>> failedContacts = new SingleLiveEvent<>();
+
+    public final MutableLiveData<Boolean> switchState = new MutableLiveData<>();
+
+    @gg.a_2
+    public UrgentViewModel(AccountRepository userRepository,
+                           LocationViewModel2 contactRepository) {
+        this.userRepository = userRepository;
+        this.contactRepository = contactRepository;
+        contactRepository.refresh();
+    }
+
+    public void toggleSwitch() {
+        switchState.setValue(!NullSafeUtils.booleanOrFalse(switchState.getValue()));
+    }
+
+    public LiveData<List<Contact>> getContacts() {
+        return contactRepository.getItems();
+    }
+
+    public LiveData<Boolean> getSwitchState() {
+        return switchState;
+    }
+
+    public LiveData<?> getContactAddEvent() {
+        return contactAddEvent;
+    }
+
+    public LiveData<Boolean> getLoading() {
+        return loadingLiveData;
+    }
+
+    public LiveData<List<String>> getFailedContactsLiveData() {
+        return failedContacts;
+    }
+
+
+    public boolean hasMembership() {
+        MemberInfo info = userRepository.getMemberInfo().getValue();
+        return info != null && !info.isExpired();
+    }
+
+    public void requestAddContact() {
+        List<Contact> contacts = getContacts().getValue();
+        if (contacts != null && contacts.size() > 5) {
+            ToastUtils.showResToast(R.string.urgent_contract_limit_toast, 0);
+            return;
+        }
+        contactAddEvent.call();
+    }
+
+    public void addContact(String phone) {
+        if (!NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
+            ToastUtils.showResToast(R.string.account_no_login, 0);
+            return;
+        }
+
+        MemberInfo info = userRepository.getMemberInfo().getValue();
+        if (info == null || info.isExpired()) {
+            MemberActivity.start(AppContext.getContext(), 1004);
+            return;
+        }
+        contactRepository.addLocation(phone).c(new u0_2<Object>() {
+            @Override
+            public void a(@k4.f_2 m4.f_2 d) {
+                loadingLiveData.setValue(true);
+                addSubscription(d);
+            }
+
+            @Override
+            public void e(@k4.f_2 Object r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.contact_add_success, 0);
+            }
+
+            @Override
+            public void onError(@k4.f_2 Throwable r) {
+                loadingLiveData.setValue(false);
+                ApiResponseUtils.ApiException apiException = null;
+                if (r instanceof ApiResponseUtils.ApiException) {
+                    apiException = (ApiResponseUtils.ApiException) r;
+                }
+                if (apiException != null) {
+                    if (apiException.getCode() == 1201) {
+                        ToastUtils.showResToast(R.string.contact_add_added, 0);
+                        return;
+                    } else if (apiException.getCode() == 1200) {
+                        ToastUtils.showResToast(R.string.send_add_friend_max, 0);
+                        return;
+                    }
+                }
+                ToastUtils.showResToast(R.string.request_fail, 0);
+            }
+        });
+    }
+
+    public void updateContactSetting(String contactId, boolean isOpen) {
+        contactRepository.updateLocation(contactId, isOpen).c(new u0_2<Object>() {
+            @Override
+            public void a(@k4.f_2 m4.f_2 d) {
+                loadingLiveData.setValue(true);
+                addSubscription(d);
+            }
+
+            @Override
+            public void e(@k4.f_2 Object r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.setting_success, 0);
+            }
+
+            @Override
+            public void onError(@k4.f_2 Throwable r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.request_fail, 0);
+            }
+        });
+    }
+
+    public void deleteContact(String contactId) {
+        contactRepository.deleteLocation(contactId).c(new u0_2<Object>() {
+            @Override
+            public void a(@k4.f_2 m4.f_2 d) {
+                loadingLiveData.setValue(true);
+                addSubscription(d);
+            }
+
+            @Override
+            public void e(@k4.f_2 Object r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.delete_contact_success, 0);
+            }
+
+            @Override
+            public void onError(@k4.f_2 Throwable r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.delete_contact_fail, 0);
+            }
+        });
+    }
+
+    public void sendHelp() {
+        contactRepository.checkLocation().c(new u0_2<ListResponse>() {
+            @Override
+            public void a(@k4.f_2 m4.f_2 d) {
+                loadingLiveData.setValue(true);
+                addSubscription(d);
+            }
+
+            @Override
+            public void e(@k4.f_2 ListResponse r) {
+                loadingLiveData.setValue(false);
+                if (r.getData() == null || r.getData().size() == 0) {
+                    EventLogger.log(StringDecoder.decrypt("", ""));
+                    ToastUtils.showResToast(R.string.send_help_success, 0);
+                } else {
+                    failedContacts.setValue(r.getData());
+                }
+            }
+
+            @Override
+            public void onError(@k4.f_2 Throwable r) {
+                loadingLiveData.setValue(false);
+                EventLogger.log(StringDecoder.decrypt("", ""));
+                ToastUtils.showResToast(R.string.request_fail, 0);
+            }
+        });
+    }
+
+    public void sendHelpTo(String contactId) {
+        contactRepository.sendHelpTo(contactId).c(new u0_2<Object>() {
+            @Override
+            public void a(@k4.f_2 m4.f_2 d) {
+                loadingLiveData.setValue(true);
+                addSubscription(d);
+            }
+
+            @Override
+            public void e(@k4.f_2 Object r) {
+                loadingLiveData.setValue(false);
+                ToastUtils.showResToast(R.string.send_help_success, 0);
+                EventLogger.log(StringDecoder.decrypt("", ""));
+            }
+
+            @Override
+            public void onError(@k4.f_2 Throwable r) {
+                loadingLiveData.setValue(false);
+                ApiResponseUtils.ApiException apiException = null;
+                EventLogger.log(StringDecoder.decrypt("", ""));
+                if (r instanceof ApiResponseUtils.ApiException) {
+                    apiException = (ApiResponseUtils.ApiException) r;
+                }
+                if (apiException != null && apiException.getCode() == 1202) {
+                    ToastUtils.showResToast(R.string.send_help_fail, 0);
+                } else {
+                    ToastUtils.showResToast(R.string.request_fail, 0);
+                }
+            }
+        });
+    }
+}

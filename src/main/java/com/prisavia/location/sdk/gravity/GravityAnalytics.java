@@ -1,0 +1,300 @@
+package com.prisavia.location.sdk.gravity;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import app.config.StringDecoder;
+
+import app.location.ChatRepository;
+
+import app.prefs.PrefsFacade;
+
+import app.text.EventLogger;
+
+import cn.gravity.android.GEConfig;
+import cn.gravity.android.GravityEngineSDK;
+
+import e.o0_2;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+import l4.u0_2;
+
+import m4.f_2;
+
+import org.json.JSONObject;
+
+import rx.RxViewBinding;
+
+import userpolicy.PolicyConfig;
+
+import logging.Logger;
+
+import base.ConsentChecker;
+
+import xe.e_2;
+
+/**
+ * GravityAnalytics 是对 Gravity 数据分析 SDK 的封装，
+ * 提供初始化 SDK、注册设备、上报用户 ID、事件追踪等功能。
+ *
+ * 主要功能：
+ * 1. 初始化 SDK
+ * 2. 注册设备并上报用户 ID
+ * 3. 事件追踪及支付事件上报
+ * 4. 管理设备唯一标识生成与持久化
+ */
+public class GravityAnalytics {
+
+    /** 日志使用的 TAG */
+    public static final String tag = EventLogger.class.getSimpleName();
+
+    /** 加密密钥，用于事件数据加密 */
+    public static final String aesKey = StringDecoder.decodePair("", "");
+    /** Gravity SDK 的 AppKey */
+    public static final String appKey = StringDecoder.decodePair("", "");
+    /** 设备唯一标识存储的 KEY */
+    public static final String uuidKey = StringDecoder.decodePair("", "");
+
+    /** Gravity SDK 实例 */
+    public static GravityEngineSDK engine;
+
+    /** 是否已完成初始化 */
+    public static boolean initialized;
+    /** 设备注册流程的订阅句柄 */
+    public static f_2 analyticsPlugin;
+    /** 用于上报用户 ID 的仓库 */
+    public static ChatRepository plugin;
+
+    /**
+     * 保存设备注册流程的订阅句柄
+     *
+     * @param analyticsPlugin 订阅句柄
+     */
+    public static f_2 setAnalyticsPlugin(f_2 analyticsPlugin) {
+        GravityAnalytics.analyticsPlugin = analyticsPlugin;
+        return analyticsPlugin;
+    }
+
+    /**
+     * 获取日志 TAG
+     *
+     * @return TAG 字符串
+     */
+    public static String getTag() {
+        return tag;
+    }
+
+    /**
+     * 上报用户 ID
+     *
+     * @param distinctId 设备或用户唯一 ID
+     */
+    public static void reportUserId(String distinctId) {
+        if (plugin == null) {
+            Logger.error(tag, StringDecoder.decodePair("", ""));
+        }
+        plugin
+                .reportUserId(distinctId)
+                .c(
+                        new u0_2<Boolean>() {
+                            @Override
+                            public void a(@o0_2 f_2 disposable) {
+                            }
+
+                            @Override
+                            public void e(@o0_2 Boolean status) {
+                                Log.e(
+                                        StringDecoder.decodePair("", ""),
+                                        StringDecoder.decodePair("", "") + status);
+                            }
+
+                            @Override
+                            public void onError(@o0_2 Throwable e) {
+                                e.printStackTrace();
+                            }
+                        });
+    }
+
+    /**
+     * 外部上报用户 ID
+     *
+     * @param distinctId 设备或用户唯一 ID
+     */
+    public static void reportUser(String distinctId) {
+        GravityAnalytics.reportUserId(distinctId);
+    }
+
+    /**
+     * 初始化 SDK
+     *
+     * @param application 应用上下文
+     */
+    public static void initSdk(Application application) {
+        if (!ConsentChecker.isConsented(application)) {
+            return;
+        }
+        GravityComponent gravityComponent =
+                e_2.d(application, GravityComponent.class);
+        plugin = gravityComponent.getPlugin();
+        initEngine(application);
+    }
+
+    /**
+     * 检查 Gravity SDK 是否已完成初始化
+     *
+     * @return true 表示已初始化，false 表示未初始化
+     */
+    public static boolean isInitialized() {
+        return initialized;
+    }
+
+    /**
+     * 获取 Gravity SDK 的 appKey
+     *
+     * @return appKey
+     */
+    public static String getAppKey() {
+        return appKey;
+    }
+
+    /**
+     * 注册设备，完成注册后通过 Emitter 通知结果
+     *
+     * @param uuid 设备唯一标识
+     * @param emitter 完成/错误通知用的 Emitter
+     */
+    public static void registerDevice(String uuid, l4.e_2 emitter)
+            throws Throwable {
+        if (engine.isRegisterSuccess()) {
+            emitter.onComplete();
+        } else {
+            try {
+                engine.register(
+                        appKey, uuid, uuid, PolicyConfig.getAppId(), new GravityRegisterCallback(emitter));
+            } catch (Exception e) {
+                emitter.onError(e);
+            }
+        }
+    }
+
+    /**
+     * 初始化 Gravity SDK 并注册设备
+     *
+     * @param context 应用上下文
+     */
+    public static void initEngine(Context context) {
+        // 创建 SDK 配置
+        GEConfig config = GEConfig.getInstance(context, appKey);
+        // 设置加密密钥
+        config.setAesKey(aesKey);
+        // 设置收集模式
+        config.setMode(GEConfig.ModeEnum.NORMAL);
+        engine = GravityEngineSDK.sharedInstance(config);
+        // 注册设备
+        registerIfNeeded();
+    }
+
+    /**
+     * 事件追踪
+     *
+     * @param event 事件名称
+     */
+    public static void track(String event) {
+        GravityAnalytics.trackEvent(event, null);
+    }
+
+    /**
+     * 事件追踪
+     *
+     * @param event 事件名称
+     * @param name2Value 附加属性，可为 null
+     */
+    public static void trackEvent(String event, Map<String, Object> name2Value) {
+        if (engine != null) {
+            JSONObject jsonObject = null;
+            if (name2Value != null) {
+                jsonObject = new JSONObject(name2Value);
+            }
+            engine.track(event, jsonObject);
+        }
+    }
+
+    /**
+     * 事件支付追踪
+     */
+    public static void trackPay(
+            int price, String orderId, String currency, String product) {
+        if (engine != null) {
+            engine.trackPayEvent(
+                    price, StringDecoder.decodePair("", ""), orderId, currency, product);
+        }
+    }
+
+    /**
+     * 注册设备，如果尚未注册
+     */
+    public static void registerIfNeeded() {
+        if (analyticsPlugin == null && engine != null) {
+            PrefsFacade prefsFacade =
+                    PrefsFacade.getInstance();
+            String uuid = prefsFacade.getString(uuidKey, "");
+
+            if (TextUtils.isEmpty(uuid)) {
+                uuid = java.util.UUID.randomUUID().toString();
+                PrefsFacade.getInstance().putString(uuidKey, uuid);
+            }
+            String finalUuid = uuid;
+            l4.c_2.F(emitter -> registerDevice(finalUuid, emitter))
+                    .O0(RxViewBinding.retryWithDelay(null, 5, 1000L, TimeUnit.MILLISECONDS))
+                    .v(RxViewBinding.Transformers.completable())
+                    .c(
+                            new l4.f_2() {
+                                @Override
+                                public void a(@o0_2 f_2 disposable) {
+                                    setAnalyticsPlugin(disposable);
+                                }
+
+                                @Override
+                                public void onComplete() {
+                                    getTag();
+                                    StringDecoder.decodePair("", "");
+                                    //初始化成功后进行用户 ID 的上报
+                                    reportUser(finalUuid);
+                                }
+
+                                @Override
+                                public void onError(@o0_2 Throwable e) {
+                                    // gravity 注册失败回调方法
+                                    Logger.error(
+                                            getTag(),
+                                            StringDecoder.decodePair("", "") + e.getMessage());
+                                    e.printStackTrace();
+                                }
+                            });
+        }
+    }
+
+    /**
+     * 开始事件计时
+     *
+     * @param event 事件名称
+     */
+    public static void startTimeEvent(String event) {
+        if (engine != null) {
+            //开始事件计时
+            engine.timeEvent(event);
+        }
+    }
+
+    @we.b_2
+    @we.e_2(lf.a_2.class)
+    public
+    interface GravityComponent {
+        ChatRepository getPlugin();
+    }
+}

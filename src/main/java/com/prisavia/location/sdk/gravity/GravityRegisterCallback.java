@@ -1,0 +1,31 @@
+package com.prisavia.location.sdk.gravity;
+
+import cn.gravity.android.RegisterCallback;
+
+import l4.e_2;
+
+/**
+ * Gravity 注册结果回调封装。
+ */
+public class GravityRegisterCallback implements RegisterCallback {
+    public final e_2 emitter;
+
+    /**
+     * 构造注册回调。
+     *
+     * @param emitter 事件发射器
+     */
+    public GravityRegisterCallback(e_2 emitter) {
+        this.emitter = emitter;
+    }
+
+    @Override
+    public void onFailed(String s) {
+        emitter.onError(new Exception(s));
+    }
+
+    @Override
+    public void onSuccess() {
+        emitter.onComplete();
+    }
+}

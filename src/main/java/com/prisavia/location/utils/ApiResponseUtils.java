@@ -1,0 +1,124 @@
+package com.prisavia.location.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.config.StringDecoder;
+
+import com.prisavia.location.base.BaseResponse;
+
+import core.AppContext;
+import core.ThreadUtils;
+
+import app.location.AccountRepository;
+
+import e.o0_2;
+
+import java.lang.reflect.InvocationTargetException;
+
+import l4.y0_2;
+
+import xe.e_2;
+
+/**
+ * Transforms API responses inside rx pipelines while normalising error
+ * handling and default values.
+ */
+public class ApiResponseUtils {
+
+    public static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
+
+    public static class ApiException extends Exception {
+        public final int code;
+        public final String message;
+
+        public ApiException(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
+
+        public int getCode() {
+            return code;
+        }
+
+        public String getErrorMessage() {
+            return message;
+        }
+    }
+
+    public static <T> y0_2<BaseResponse<T>, T> mapResponse(boolean shouldMapDefaultValue) {
+        return upstream -> upstream.q(mapResponseWithErrorHandling(shouldMapDefaultValue));
+    }
+
+    public static <T> y0_2<BaseResponse<T>, T> mapResponseWithErrorHandling(boolean shouldMapDefaultValue) {
+        return upstream -> upstream.R0(
+                        (p4.o_2<BaseResponse<T>, T>) apiResponse -> {
+                            if (null == apiResponse) {
+                                throw new Exception(StringDecoder.decodePair("", ""));
+                            }
+                            int code = apiResponse.getCode();
+                            T data = apiResponse.getData();
+                            if (0 != code) {
+                                throw new ApiException(code, apiResponse.getMessage());
+                            }
+                            T result;
+                            if (null == data && !shouldMapDefaultValue) {
+                                throw new Exception(StringDecoder.decodePair("", ""));
+                            } else if (null == data) {
+                                result = getDefaultValue(apiResponse);
+                            } else {
+                                result = data;
+                            }
+                            return result;
+                        }
+                )
+                .o0(ApiResponseUtils::ignore)
+                .k0(ApiResponseUtils::handleError);
+    }
+
+    public static void handleError(Throwable throwable) {
+        if (ThreadUtils.isMainThread()) {
+            ApiException exception = null;
+            if (throwable instanceof ApiException) {
+                exception = (ApiException) throwable;
+            }
+            if (null != exception && exception.getCode() == 1006) {
+                final ApiComponent component = e_2.d(
+                        AppContext.getApplication(),
+                        ApiComponent.class
+                );
+                component.getAccountRepository().logout();
+            }
+        } else {
+            MAIN_HANDLER.post(() -> handleError(throwable));
+        }
+    }
+
+    @we.b_2
+    @we.e_2(lf.a_2.class)
+    public interface ApiComponent {
+        AccountRepository getAccountRepository();
+    }
+
+    public static <T> void ignore(T t) {
+    }
+
+    public static <T> T getDefaultValue(@o0_2 BaseResponse<T> response) {
+        try {
+            final Class<?> dataClass = response.getClass()
+                    .getDeclaredField(StringDecoder.decodePair("", "")).getType();
+            //noinspection unchecked
+            final T defaultValue = (T) dataClass.getConstructor().newInstance();
+            return defaultValue;
+        } catch (
+                NoSuchMethodException
+                | IllegalAccessException
+                | InstantiationException
+                | InvocationTargetException
+                | NoSuchFieldException e
+        ) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,119 @@
+package com.prisavia.location.utils;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
+
+import app.config.StringDecoder;
+
+import core.AppContext;
+
+import e.v_2;
+
+import hd.a_2;
+import hd.g_2;
+import hd.l_2;
+
+import java.util.EnumMap;
+
+import nd.b_2;
+
+/**
+ * Renders a simple textual payload into a QR bitmap with optional overlay
+ * drawable.
+ */
+public class QrCodeUtils {
+
+    public static final int WHITE = -0x000001;
+    public static final int BLACK = 0xff000000;
+
+    /**
+     * 生成一个二维码中间带有具体图片的图片
+     *
+     * @param text      二维码的内容
+     * @param width     二维码的宽高
+     * @param drawResId 二维码中间需要嵌入的图片
+     * @return 一个带有二维码的图片
+     */
+    public static Bitmap createQrCode(String text, int width,
+                                      @v_2 int drawResId) throws hd.w_2 {
+        String encoding = charsetHintFor(text);
+        EnumMap<g_2, Object> hints = null;
+        if (encoding != null) {
+            hints = new EnumMap<>(g_2.class);
+            hints.put(g_2.CHARACTER_SET, encoding);
+        }
+        // 生成二维矩阵,编码时指定大小
+        b_2 bitMatrix = new l_2().a(text, a_2.QR_CODE, width, width, hints);
+        int pixelsWidth = bitMatrix.n();
+        int pixelsHeight = bitMatrix.j();
+        // 二维矩阵转为一维像素数组,也就是一直横着排了
+        int[] pixels = new int[pixelsWidth * pixelsHeight];
+        // 记录二维码有效区域
+        int top = -1, left = -1, realHeight = -1, realWidth = -1;    //记录左上角起点和有效宽高
+        for (int y = 0; y < pixelsHeight; y++) {
+            int offset = y * pixelsWidth;
+            for (int x = 0; x < pixelsWidth; x++) {
+                boolean isBlack = bitMatrix.f(x, y);
+                pixels[offset + x] = isBlack ? BLACK : WHITE;
+
+                if (isBlack) {
+                    if (left == -1) {
+                        left = x;
+                    }
+                    if (top == -1) {
+                        top = y;
+                    }
+                    if (y == top) {
+                        realWidth = x - left;
+                    }
+                    if (x == left) {
+                        realHeight = y - top;
+                    }
+                }
+            }
+        }
+        // 生成二维码图片的格式
+        Bitmap bitmap = Bitmap.createBitmap(realWidth, realHeight, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(pixels, pixelsWidth * top + left, pixelsWidth, 0, 0, realWidth, realHeight);
+
+        if (drawResId == 0) {
+            return bitmap;
+        }
+
+        // 往二维码图片中插入图片
+        try {
+            Drawable drawable = p0.i_2.g(AppContext.getContext().getResources(), drawResId, null);
+            if (drawable == null) {
+                return bitmap;
+            }
+            // 设置背景
+            Bitmap backgroundBitmap = Bitmap.createBitmap(width, width, Bitmap.Config.ARGB_8888);
+            Canvas backgroundCanvas = new Canvas(backgroundBitmap);
+            Matrix matrix = new Matrix();
+            matrix.setScale((float) width / (float) realWidth, (float) width / (float) realHeight);
+            backgroundCanvas.drawBitmap(bitmap, matrix, null);
+            // 设置logo
+            int imgSize2 = (int) (width / 4.3f);
+            drawable.setBounds(width / 2 - imgSize2 / 2, width / 2 - imgSize2 / 2, width / 2 + imgSize2 / 2, width / 2 + imgSize2 / 2);
+            drawable.draw(backgroundCanvas);
+
+            backgroundCanvas.setBitmap(null);
+
+            bitmap.recycle();
+            return backgroundBitmap;
+        } catch (Exception e) {
+            return bitmap;
+        }
+    }
+
+    public static String charsetHintFor(CharSequence contents) {
+        for (int i = 0; i < contents.length(); i++) {
+            if (contents.charAt(i) > 0xFF) {
+                return StringDecoder.decodePair("", "");
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,117 @@
+package message.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import annotation.CallSuper;
+import annotation.Deprecated;
+
+import app.config.StringDecoder;
+import app.ui.BaseBindingFragment;
+
+import contexts.ContextUtil;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import injection.ComponentLookup;
+import injection.ComponentProvider;
+import injection.Preconditions;
+
+import viewbinding.ItemBinding;
+
+public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindingFragment<T>
+        implements ComponentProvider {
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !isHiltContext) {
+            return null;
+        }
+        initializeContext();
+        return contextWrapper;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Deprecated
+    @CallSuper
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A context wrapper left from an earlier attach must belong to this activity.
+        Preconditions.checkState(contextWrapper == null
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
+                StringDecoder.decodePair("", ""));
+        initializeContext();
+        inject();
+    }
+
+    @CallSuper
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        ContextWrapper componentContext = FragmentComponentManager.createContextWrapper(layoutInflater, this);
+        return LayoutInflater.from(componentContext);
+    }
+
+    @Override
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    /**
+     * Creates a ComponentManager.
+     */
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public final void initializeContext() {
+        if (contextWrapper == null) {
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isHiltContext = ContextUtil.isHiltContext(super.getContext());
+        }
+    }
+
+    public void inject() {
+        if (!injectionDone) {
+            injectionDone = true;
+            MessageFragmentComponent c = (MessageFragmentComponent) generatedComponent();
+            c.inject((MessageFragment) ComponentLookup.lookup(this));
+        }
+    }
+
+    public ContextWrapper contextWrapper;
+    public boolean isHiltContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injectionDone = false;
+}

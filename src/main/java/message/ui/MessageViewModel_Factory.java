@@ -1,0 +1,43 @@
+package message.ui;
+
+import app.location.FriendRepository;
+import app.location.ListViewModel;
+
+import com.prisavia.location.module.message.MessageViewModel;
+
+import generated.DaggerGenerated;
+import generated.Factory;
+import generated.QualifierMetadata;
+import generated.ScopeMetadata;
+
+import provider.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
+  public final Provider<ListViewModel> firstProvider;
+
+  public final Provider<FriendRepository> secondProvider;
+
+  public MessageViewModel_Factory(Provider<ListViewModel> firstProvider,
+      Provider<FriendRepository> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public MessageViewModel get() {
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+
+  public static MessageViewModel_Factory create(Provider<ListViewModel> firstProvider,
+      Provider<FriendRepository> secondProvider) {
+    return new MessageViewModel_Factory(firstProvider, secondProvider);
+  }
+
+  public static MessageViewModel newInstance(ListViewModel listViewModel,
+      FriendRepository friendRepository) {
+    return new MessageViewModel(listViewModel, friendRepository);
+  }
+}

@@ -1,0 +1,9 @@
+package sellavik;
+
+import metadata.HiltComponentMetadata;
+
+/** Metadata class that holds component information for dependency injection. */
+@HiltComponentMetadata(components = "dagger.hilt.android.components.FragmentComponent",
+    entryPoints = "com.prisavia.location.module.mine.MineFragment_GeneratedInjector")
+public class MineFragmentInjector {
+}

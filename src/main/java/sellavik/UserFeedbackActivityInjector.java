@@ -1,0 +1,9 @@
+package sellavik;
+
+import metadata.HiltComponentMetadata;
+
+/** Metadata class that holds component information for dependency injection. */
+@HiltComponentMetadata(components = "dagger.hilt.android.components.ActivityComponent",
+    entryPoints = "com.prisavia.location.module.feedback.UserFeedbackActivity_GeneratedInjector")
+public class UserFeedbackActivityInjector {
+}
