@@ -1,19 +1,19 @@
 package calvovia;
 
-import bitdata.BitSource;
-import errors.DecodeException;
-import errors.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 
 /**
  * Decodes a bit stream in numeric, alpha and ISO modes switched by latch patterns. Cursor and
  * output are shared mutable state, so one instance runs one decode at a time.
  */
 public final class GeneralFieldDecoder {
-    public final BitSource  bits;
+    public final BitArray  bits;
     public final ParserState cursor = new ParserState();
     public final StringBuilder output = new StringBuilder();
 
-    public GeneralFieldDecoder(BitSource sourceBits) {
+    public GeneralFieldDecoder(BitArray sourceBits) {
         this.bits = sourceBits;
     }
 
@@ -21,10 +21,10 @@ public final class GeneralFieldDecoder {
      * Reads bits most significant first, so bits 1,0,1 give 5. Keep bitCount at most 31 so the
      * result stays non-negative.
      */
-    public static int readBitValue(BitSource bits, int startIndex, int bitCount) {
+    public static int readBitValue(BitArray bits, int startIndex, int bitCount) {
         int result = 0;
         for (int i = 0; i < bitCount; ++i) {
-            if (bits.getBit(startIndex + i)) {
+            if (bits.get(startIndex + i)) {
                 result |= 1 << (bitCount - i - 1);
             }
         }
@@ -36,7 +36,7 @@ public final class GeneralFieldDecoder {
      * Appends each step's mapped text to aiBuilder and returns its whole contents, including
      * anything it held before.
      */
-    public String decodeAll(StringBuilder aiBuilder, int startIndex) throws NotFoundException, DecodeException {
+    public String decodeAll(StringBuilder aiBuilder, int startIndex) throws NotFoundException, FormatException {
         String valueSoFar = null;
 
         int currentPos = startIndex;
@@ -103,7 +103,7 @@ public final class GeneralFieldDecoder {
         return new CharValue(pos + 6, translatedVal);
     }
 
-    public ParsedChunk decodeStep(int pos, String valueToPreserve) throws DecodeException {
+    public ParsedChunk decodeStep(int pos, String valueToPreserve) throws FormatException {
         // Output and cursor are reset on every step; only a preserved value survives into the new
         // text.
         output.setLength(0);
@@ -121,7 +121,7 @@ public final class GeneralFieldDecoder {
         return new ParsedChunk(cursor.getPosition(), output.toString());
     }
 
-    public final CharValue decodeIsoIec646(final int pos) throws DecodeException {
+    public final CharValue decodeIsoIec646(final int pos) throws FormatException {
         int firstFiveBits = readBits(pos, 5);
         if (firstFiveBits == 15) {
             return new CharValue(pos + 5, '$');
@@ -210,13 +210,13 @@ public final class GeneralFieldDecoder {
             default:
                 // canDecodeIso rejects every value that reaches this default, so it fires only if
                 // that check was skipped.
-                throw DecodeException.getInstance();
+                throw FormatException.getFormatInstance();
         }
 
         return new CharValue(pos + 8, translatedVal);
     }
 
-    public final NumericValue decodeNumeric(final int pos) throws DecodeException {
+    public final NumericValue decodeNumeric(final int pos) throws FormatException {
         int endsAt = pos + 7;
         // With fewer than 7 bits left, a 4-bit tail holds one digit. A 0 yields 10 and 10; any
         // other n yields n - 1 with 10 second. The cursor then jumps to the end, and
@@ -254,7 +254,7 @@ public final class GeneralFieldDecoder {
         }
 
         for (int bit = pos; bit < numericEndsAt; ++bit) {
-            if (bits.getBit(bit)) {
+            if (bits.get(bit)) {
                 return false;
             }
         }
@@ -271,10 +271,10 @@ public final class GeneralFieldDecoder {
         // counts as the 00100 latch.
         for (int i = 0; i < 5 && i + pos < bits.getSize(); ++i) {
             if (i == 2) {
-                if (!bits.getBit(pos + 2)) {
+                if (!bits.get(pos + 2)) {
                     return false;
                 }
-            } else if (bits.getBit(pos + i)) {
+            } else if (bits.get(pos + i)) {
                 return false;
             }
         }
@@ -290,7 +290,7 @@ public final class GeneralFieldDecoder {
         // The same truncation applies here: fewer than four trailing zero bits still count as the
         // 0000 latch.
         for (int i = 0; i < 4 && i + pos < bits.getSize(); ++i) {
-            if (bits.getBit(pos + i)) {
+            if (bits.get(pos + i)) {
                 return false;
             }
         }
@@ -351,12 +351,12 @@ public final class GeneralFieldDecoder {
 
         // A leading 0000 is a latch or terminator, not a digit pair.
         for (int i = pos; i < pos + 3; ++i) {
-            if (bits.getBit(i)) {
+            if (bits.get(i)) {
                 return true;
             }
         }
 
-        return bits.getBit(pos + 3);
+        return bits.get(pos + 3);
     }
 
     public final ChunkResult decodeAlphaField() {
@@ -392,7 +392,7 @@ public final class GeneralFieldDecoder {
         return new ChunkResult();
     }
 
-    public final ParsedChunk decodeNextField() throws DecodeException {
+    public final ParsedChunk decodeNextField() throws FormatException {
         ChunkResult decodedField;
         boolean finishedBatch;
 
@@ -417,7 +417,7 @@ public final class GeneralFieldDecoder {
         return decodedField.getChunk();
     }
 
-    public final ChunkResult decodeIsoField() throws DecodeException {
+    public final ChunkResult decodeIsoField() throws FormatException {
         while (canDecodeIso(cursor.getPosition())) {
             CharValue isoData = decodeIsoIec646(cursor.getPosition());
             cursor.setPosition(isoData.getNextIndex());
@@ -448,7 +448,7 @@ public final class GeneralFieldDecoder {
         return new ChunkResult();
     }
 
-    public final ChunkResult decodeNumericField() throws DecodeException {
+    public final ChunkResult decodeNumericField() throws FormatException {
         while (this.canDecodeNumeric(cursor.getPosition())) {
             NumericValue numericData = decodeNumeric(cursor.getPosition());
             cursor.setPosition(numericData.getNextIndex());

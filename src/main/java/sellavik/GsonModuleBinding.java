@@ -1,9 +1,9 @@
 package sellavik;
 
-import metadata.HiltComponentMetadata;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /** Metadata class that holds component information for dependency injection. */
-@HiltComponentMetadata(components = "dagger.hilt.components.SingletonComponent",
+@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent",
     modules = "com.prisavia.location.di.GsonModule")
 public class GsonModuleBinding {
 }

@@ -1,9 +1,9 @@
 package sellavik;
 
-import metadata.HiltComponentMetadata;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /** Metadata class that holds component information for dependency injection. */
-@HiltComponentMetadata(components = "dagger.hilt.android.components.ActivityComponent",
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityComponent",
     entryPoints = "com.prisavia.location.module.login.LoginCodeActivity_GeneratedInjector")
 public class LoginCodeActivityInjector {
 }

@@ -1,9 +1,9 @@
 package sellavik;
 
-import metadata.HiltComponentMetadata;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /** Metadata class that holds component information for dependency injection. */
-@HiltComponentMetadata(components = "dagger.hilt.android.components.FragmentComponent",
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent",
     entryPoints = "com.prisavia.location.module.message.MessageFragment_GeneratedInjector")
 public class MessageFragmentInjector {
 }

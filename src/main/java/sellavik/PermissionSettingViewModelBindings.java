@@ -1,9 +1,9 @@
 package sellavik;
 
-import metadata.HiltComponentMetadata;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /** Metadata class that holds component information for dependency injection. */
-@HiltComponentMetadata(components = "dagger.hilt.android.components.ViewModelComponent",
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent",
     modules = "com.prisavia.location.module.permission.PermissionSettingViewModel_HiltModules.BindsModule")
 public class PermissionSettingViewModelBindings {
 }

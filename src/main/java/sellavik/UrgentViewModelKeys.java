@@ -1,9 +1,9 @@
 package sellavik;
 
-import metadata.HiltComponentMetadata;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /** Metadata class that holds component information for dependency injection. */
-@HiltComponentMetadata(components = "dagger.hilt.android.components.ActivityRetainedComponent",
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent",
     modules = "com.prisavia.location.module.urgent.UrgentViewModel_HiltModules.KeyModule")
 public class UrgentViewModelKeys {
 }

@@ -10,30 +10,30 @@ import androidx.databinding.BindingAdapter;
 
 import app.util.NumberFormatUtils;
 
-import bb.i_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import bb.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import cb.p_2;
+import com.bumptech.glide.request.target.Target;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import display.DisplayUtils;
 
-import e.q0_2;
-import e.v_2;
+import androidx.annotation.Nullable;
+import androidx.annotation.DrawableRes;
 
-import ja.a_2;
+import com.bumptech.glide.load.DataSource;
 
-import la.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import la.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
-import ta.e0_2;
-import ta.n_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
-import xa.c_2;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 /**
  * ImageView的数据绑定扩展类
@@ -50,7 +50,7 @@ public class ImageViewBindings {
      */
     @BindingAdapter(value = {"imageUrl", "gifInterval"})
     public static void bindImageUrlGif(ImageView imageView, String imageUrl, long interval) {
-        b_2.F(imageView).r(imageUrl).x1(new ImageLoadCallback(imageView, interval)).v1(imageView);
+        Glide.with(imageView).load(imageUrl).listener(new ImageLoadCallback(imageView, interval)).into(imageView);
     }
 
     // ==================== 本地资源加载方法 ====================
@@ -61,7 +61,7 @@ public class ImageViewBindings {
      * @param resId 资源ID
      */
     @BindingAdapter("imageRes")
-    public static void bindImageRes(ImageView imageView, @v_2 int resId) {
+    public static void bindImageRes(ImageView imageView, @DrawableRes int resId) {
         imageView.setImageResource(resId);
     }
 
@@ -72,15 +72,15 @@ public class ImageViewBindings {
      * @param roundRadiusDP 圆角半径（dp）
      */
     @BindingAdapter(value = {"imageRes", "radius"})
-    public static void bindImageResRadius(ImageView imageView, @v_2 int resId, int roundRadiusDP) {
+    public static void bindImageResRadius(ImageView imageView, @DrawableRes int resId, int roundRadiusDP) {
         if (resId == 0) {
             imageView.setImageResource(0);
             return;
         }
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2().S0(new e0_2(roundRadius));
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(roundRadius));
 
-        b_2.F(imageView).n(resId).s(j_2.a).a(options).v1(imageView);
+        Glide.with(imageView).load(resId).diskCacheStrategy(DiskCacheStrategy.ALL).apply(options).into(imageView);
     }
 
     /**
@@ -103,8 +103,8 @@ public class ImageViewBindings {
     @BindingAdapter("imageUri")
     public static void bindImageUri(ImageView imageView, Uri uri) {
         if (uri == null) return;
-        b_2.F(imageView).c(uri)
-                .v1(imageView);
+        Glide.with(imageView).load(uri)
+                .into(imageView);
     }
 
     /**
@@ -117,11 +117,11 @@ public class ImageViewBindings {
     public static void bindImageUriRadius(ImageView imageView, Uri uri, int roundRadiusDP) {
         if (uri == null) return;
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         options = imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP ?
-                options.X0(new ta.l_2(), new e0_2(roundRadius)) :
-                options.S0(new e0_2(roundRadius));
-        b_2.F(imageView).c(uri).s(j_2.a).a(options).v1(imageView);
+                options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(roundRadius)) :
+                options.transform(new RoundedCorners(roundRadius));
+        Glide.with(imageView).load(uri).diskCacheStrategy(DiskCacheStrategy.ALL).apply(options).into(imageView);
     }
 
     /**
@@ -136,11 +136,11 @@ public class ImageViewBindings {
                                                            Drawable placeholder, int roundRadiusDP) {
         if (uri == null) return;
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         options = imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP ?
-                options.X0(new ta.l_2(), new e0_2(roundRadius)) :
-                options.S0(new e0_2(roundRadius));
-        b_2.F(imageView).c(uri).s(j_2.a).a(options).F0(placeholder).v1(imageView);
+                options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(roundRadius)) :
+                options.transform(new RoundedCorners(roundRadius));
+        Glide.with(imageView).load(uri).diskCacheStrategy(DiskCacheStrategy.ALL).apply(options).placeholder(placeholder).into(imageView);
     }
 
     // ==================== String URL加载方法 ====================
@@ -180,7 +180,7 @@ public class ImageViewBindings {
     public static void bindImageUrlCircle(ImageView imageView, String urlString, boolean circle) {
         if (TextUtils.isEmpty(urlString)) return;
         if (circle) {
-            b_2.F(imageView).r(urlString).s(j_2.a).a(new i_2().S0(new n_2())).v1(imageView);
+            Glide.with(imageView).load(urlString).diskCacheStrategy(DiskCacheStrategy.ALL).apply(new RequestOptions().transform(new CircleCrop())).into(imageView);
         } else {
             bindImageUrlString(imageView, urlString);
         }
@@ -201,11 +201,11 @@ public class ImageViewBindings {
             return;
         }
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         options = imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP ?
-                options.X0(new ta.l_2(), new e0_2(roundRadius)) :
-                options.S0(new e0_2(roundRadius));
-        b_2.F(imageView).j(drawable).s(j_2.a).a(options).v1(imageView);
+                options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(roundRadius)) :
+                options.transform(new RoundedCorners(roundRadius));
+        Glide.with(imageView).load(drawable).diskCacheStrategy(DiskCacheStrategy.ALL).apply(options).into(imageView);
     }
 
     /**
@@ -216,13 +216,13 @@ public class ImageViewBindings {
      */
     @BindingAdapter(value = {"imageUrl", "radius"})
     public static void bindImageUrlRadius(ImageView imageView, String imageUrl, int roundRadiusDP) {
-        if (!NumberFormatUtils.isValid(imageUrl)) return;
+        if (!NumberFormatUtils.isValidUrl(imageUrl)) return;
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         options = imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP ?
-                options.X0(new ta.l_2(), new e0_2(roundRadius)) :
-                options.S0(new e0_2(roundRadius));
-        b_2.F(imageView).r(imageUrl).a(options).s(j_2.a).v1(imageView);
+                options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(roundRadius)) :
+                options.transform(new RoundedCorners(roundRadius));
+        Glide.with(imageView).load(imageUrl).apply(options).diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     /**
@@ -235,9 +235,9 @@ public class ImageViewBindings {
     @BindingAdapter(value = {"imageUrl", "placeholder", "error"})
     public static void bindImageUrlPlaceholderError(ImageView imageView,
                                                           String imageUrl, Drawable placeholder, Drawable error) {
-        b_2.F(imageView).r(imageUrl).F0(placeholder)
-                .s(j_2.a)
-                .z(error).v1(imageView);
+        Glide.with(imageView).load(imageUrl).placeholder(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(error).into(imageView);
     }
 
     /**
@@ -252,16 +252,16 @@ public class ImageViewBindings {
     public static void bindImageUrlPlaceholderErrorRadius(ImageView imageView,
                                                                 String imageUrl, Drawable placeholder, Drawable error, int roundRadiusDP) {
         int roundRadius = (int) DisplayUtils.dpToPx(roundRadiusDP);
-        i_2 options = new i_2();
+        RequestOptions options = new RequestOptions();
         options = imageView.getScaleType() == ImageView.ScaleType.CENTER_CROP ?
-                options.X0(new ta.l_2(), new e0_2(roundRadius)) :
-                options.S0(new e0_2(roundRadius));
-        b_2.F(imageView).r(imageUrl).a(options)
-                .F0(placeholder)
-                .s(j_2.a)
-                .P1(b_2.F(imageView).j(error)
-                        .a(options))
-                .v1(imageView);
+                options.transform(new com.bumptech.glide.load.resource.bitmap.CenterCrop(), new RoundedCorners(roundRadius)) :
+                options.transform(new RoundedCorners(roundRadius));
+        Glide.with(imageView).load(imageUrl).apply(options)
+                .placeholder(placeholder)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .error(Glide.with(imageView).load(error)
+                        .apply(options))
+                .into(imageView);
     }
 
     /**
@@ -274,14 +274,14 @@ public class ImageViewBindings {
     @BindingAdapter(requireAll = false, value = {"imageUrl", "imageThumbUrl"})
     public static void bindImageUrlThumb(ImageView imageView, String imageUrl, String thumbnailUrl) {
         if (TextUtils.isEmpty(imageUrl)) imageUrl = thumbnailUrl;
-        if (!NumberFormatUtils.isValid(imageUrl)) return;
+        if (!NumberFormatUtils.isValidUrl(imageUrl)) return;
 
-        m_2<Drawable> requestBuilder = b_2.F(imageView)
-                .r(imageUrl);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(imageView)
+                .load(imageUrl);
         if (!TextUtils.isEmpty(thumbnailUrl)) {
-            requestBuilder = requestBuilder.P1(b_2.F(imageView).r(thumbnailUrl));
+            requestBuilder = requestBuilder.thumbnail(Glide.with(imageView).load(thumbnailUrl));
         }
-        requestBuilder.v1(imageView);
+        requestBuilder.into(imageView);
     }
 
     /**
@@ -292,11 +292,11 @@ public class ImageViewBindings {
      */
     @BindingAdapter(value = {"imageUrl", "circle"})
     public static void bindImageUrlCircleString(ImageView imageView, String imageUrl, boolean circle) {
-        if (!NumberFormatUtils.isValid(imageUrl)) return;
+        if (!NumberFormatUtils.isValidUrl(imageUrl)) return;
         if (circle) {
-            b_2.F(imageView).r(imageUrl)
-                    .s(j_2.a)
-                    .a(new i_2().S0(new n_2())).v1(imageView);
+            Glide.with(imageView).load(imageUrl)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .apply(new RequestOptions().transform(new CircleCrop())).into(imageView);
         } else {
             bindImageUrlThumb(imageView, imageUrl, null);
         }
@@ -308,7 +308,7 @@ public class ImageViewBindings {
      * @param color 着色颜色值
      */
     @BindingAdapter("tint")
-    public static void bindImageTint(ImageView imageView, @e.l_2 int color) {
+    public static void bindImageTint(ImageView imageView, @androidx.annotation.ColorInt int color) {
         imageView.setImageTintList(ColorStateList.valueOf(color));
     }
 
@@ -316,7 +316,7 @@ public class ImageViewBindings {
      * 图片加载结果回调类
      * 用于处理GIF播放相关逻辑
      */
-    public static class ImageLoadCallback implements h_2<Drawable> {
+    public static class ImageLoadCallback implements RequestListener<Drawable> {
         private final ImageView iv; // 目标ImageView
         private final long du; // 循环播放间隔时间
 
@@ -331,46 +331,46 @@ public class ImageViewBindings {
         }
 
         @Override
-        public boolean b(Drawable resource, Object model, p_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
             // 检查资源是否为GIF类型
-            c_2 gifDrawable = resource instanceof c_2 ? (c_2) resource : null;
+            GifDrawable gifDrawable = resource instanceof GifDrawable ? (GifDrawable) resource : null;
             if (gifDrawable == null) {
                 return false;
             }
             // 设置GIF循环次数为1次
-            gifDrawable.t(1);
+            gifDrawable.setLoopCount(1);
             // 添加动画播放完毕回调
-            gifDrawable.c(new DrawableReadyCallback(this, gifDrawable));
+            gifDrawable.registerAnimationCallback(new DrawableReadyCallback(this, gifDrawable));
             return false;
         }
 
         @Override
-        public boolean f(@q0_2 q_2 e, Object model, p_2<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
             return false;
         }
 
         /**
          * GIF播放完毕回调类
          */
-        private static class DrawableReadyCallback extends k3.b_2.a_2 {
+        private static class DrawableReadyCallback extends androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback {
             private final ImageLoadCallback parent; // 父级回调
-            private final c_2 drawable; // GIF Drawable
+            private final GifDrawable drawable; // GIF Drawable
 
-            public DrawableReadyCallback(ImageLoadCallback parent, c_2 drawable) {
+            public DrawableReadyCallback(ImageLoadCallback parent, GifDrawable drawable) {
                 this.parent = parent;
                 this.drawable = drawable;
             }
 
             @Override
-            public void b(Drawable drawable) {
-                super.b(drawable);
+            public void onAnimationEnd(Drawable drawable) {
+                super.onAnimationEnd(drawable);
                 // 动画播放完毕后延迟指定时间重新开始播放
                 parent.iv.postDelayed(this.drawable::start, parent.du);
             }
 
             @Override
-            public void c(Drawable drawable) {
-                super.c(drawable);
+            public void onAnimationStart(Drawable drawable) {
+                super.onAnimationStart(drawable);
             }
         }
     }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import e.n_2;
+import androidx.annotation.ColorRes;
 
-import p0.i_2;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * TextView的数据绑定扩展类
@@ -24,10 +24,10 @@ public class TextViewAdapters {
      * @param colorId 颜色资源ID
      */
     @BindingAdapter({"textColorRes"})
-    public static void bindTextColorRes(TextView textView, @n_2 int colorId) {
+    public static void bindTextColorRes(TextView textView, @ColorRes int colorId) {
         Resources resources = textView.getResources();
         try {
-            textView.setTextColor(i_2.e(resources, colorId, null));
+            textView.setTextColor(ResourcesCompat.getColor(resources, colorId, null));
         } catch (Exception e) {
             e.printStackTrace();
         }

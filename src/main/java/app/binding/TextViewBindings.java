@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.BindingAdapter;
 
-import app.core.AppContext;
+import core.AppContext;
 
 import com.prisavia.location.utils.BlurUtils;
 import com.xunji.position.R;
@@ -29,7 +29,7 @@ public class TextViewBindings {
      * @param normalTextColor 正常状态下的文本颜色
      */
     @BindingAdapter({"gaussian", "normalTextColor"})
-    public static void bindBlurText(TextView view, boolean gaussian, @e.l_2 int normalTextColor) {
+    public static void bindBlurText(TextView view, boolean gaussian, @androidx.annotation.ColorInt int normalTextColor) {
 
         view.post(() -> applyBlur(view, gaussian, normalTextColor));
 

@@ -14,11 +14,11 @@ import androidx.databinding.BindingAdapter;
 
 import app.config.StringDecoder;
 
-import e.v_2;
+import androidx.annotation.DrawableRes;
 
 import java.util.concurrent.TimeUnit;
 
-import q5.i_2;
+import app.rxbinding.RxViewBinding;
 
 /**
  * View相关的DataBinding扩展
@@ -93,7 +93,7 @@ public class ViewBindings {
      * @param drawableId 背景资源ID
      */
     @BindingAdapter("backgroundRes")
-    public static void bindBackgroundRes(View view, @v_2 int drawableId) {
+    public static void bindBackgroundRes(View view, @DrawableRes int drawableId) {
        view.setBackgroundResource(drawableId);
     }
 
@@ -103,7 +103,7 @@ public class ViewBindings {
      * @param colorValue 颜色值
      */
     @BindingAdapter("backgroundTint")
-    public static void bindBackgroundTint(View view, @e.l_2 int colorValue) {
+    public static void bindBackgroundTint(View view, @androidx.annotation.ColorInt int colorValue) {
         view.setBackgroundTintList(ColorStateList.valueOf(colorValue));
     }
 
@@ -115,9 +115,9 @@ public class ViewBindings {
     @BindingAdapter("android:onClickListener")
     public static void bindOnClick(View view, View.OnClickListener onClickListener) {
         view.setClickable(true);
-        i_2.g(view)
-                .T6(clickDebounceMs, TimeUnit.MILLISECONDS) // 600ms 节流
-                .h6(o -> invokeClick(onClickListener, view, o), Throwable::printStackTrace);
+        RxViewBinding.clicks(view)
+                .throttleFirst(clickDebounceMs, TimeUnit.MILLISECONDS) // 600ms 节流
+                .subscribe(o -> invokeClick(onClickListener, view, o), Throwable::printStackTrace);
 
     }
 
@@ -173,9 +173,9 @@ public class ViewBindings {
     @BindingAdapter("android:onClick")
     public static void bindOnClickAlt(View view, View.OnClickListener onClickListener) {
         view.setClickable(true);
-        i_2.g(view)
-                .T6(clickDebounceMs, TimeUnit.MILLISECONDS) // 600ms 节流
-                .h6(o -> invokeClickAlt(onClickListener, view, o), Throwable::printStackTrace);
+        RxViewBinding.clicks(view)
+                .throttleFirst(clickDebounceMs, TimeUnit.MILLISECONDS) // 600ms 节流
+                .subscribe(o -> invokeClickAlt(onClickListener, view, o), Throwable::printStackTrace);
     }
 
     /**
@@ -187,9 +187,9 @@ public class ViewBindings {
     @BindingAdapter(value = {"android:onLongClick", "android:longClickable"}, requireAll = false)
     public static void bindOnLongClick(View view, View.OnLongClickListener onLongClickListener, boolean longClickable) {
         view.setLongClickable(longClickable);
-        i_2.r(view)
-                .T6(clickDebounceMs, TimeUnit.MILLISECONDS)
-                .h6(o -> invokeLongClick(onLongClickListener, view, o), Throwable::printStackTrace);
+        RxViewBinding.longClicks(view)
+                .throttleFirst(clickDebounceMs, TimeUnit.MILLISECONDS)
+                .subscribe(o -> invokeLongClick(onLongClickListener, view, o), Throwable::printStackTrace);
     }
 
     /**
@@ -201,9 +201,9 @@ public class ViewBindings {
     @BindingAdapter(value = {"android:onLongClickListener", "android:longClickable"}, requireAll = false)
     public static void bindOnLongClickListener(View view, View.OnLongClickListener onLongClickListener, boolean longClickable) {
         view.setLongClickable(longClickable);
-        i_2.r(view)
-                .T6(clickDebounceMs, TimeUnit.MILLISECONDS)
-                .h6(o -> invokeLongClickAlt(onLongClickListener, view, o), Throwable::printStackTrace);
+        RxViewBinding.longClicks(view)
+                .throttleFirst(clickDebounceMs, TimeUnit.MILLISECONDS)
+                .subscribe(o -> invokeLongClickAlt(onLongClickListener, view, o), Throwable::printStackTrace);
     }
 
     /**

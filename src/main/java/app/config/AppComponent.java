@@ -5,8 +5,8 @@ import android.app.Service;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.prisavia.location.App;
 import com.prisavia.location.module.about.AboutActivity;
@@ -40,84 +40,84 @@ import com.prisavia.location.module.urgent.UrgentViewModel;
 
 import app.location.AccountRepository;
 import app.location.ChatRepository;
+import app.location.LocationViewModel2;
+import app.location.RecordRepository;
+import app.location.ListViewModel;
+import app.location.RangeRepository;
 import app.location.FriendRepository;
-import app.location.MemberRepository;
-import app.location.MessageRepository;
-import app.location.TrackRepository;
-import app.location.UserRepository;
 
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import app.friends.FriendsViewModelKeySetFactory;
+import app.friends.ViewModelKeySetFactory;
 
 import app.location2.LocationViewModelKeySetFactory;
 
-import zf.t_2;
+import dagger.internal.SetBuilder;
 
-@zf.e_2
+@dagger.internal.DaggerGenerated
 public final class AppComponent extends AppComponents.SingletonEntryPoint {
-    public gg.c_2<yc.e_2> networkClientProvider;
-    public gg.c_2<app.data.LocalDataSource> localDataSourceProvider;
-    public gg.c_2<UserRepository> userRepositoryProvider;
-    public gg.c_2<MessageRepository> messageRepositoryProvider;
-    public gg.c_2<FriendRepository> friendRepositoryProvider;
-    public gg.c_2<AccountRepository> authRepositoryProvider;
-    public gg.c_2<com.prisavia.location.utils.LocationReporter> locationHelperProvider;
-    public gg.c_2<app.data.CacheDataSource> cacheDataSourceProvider;
-    public gg.c_2<ChatRepository> chatRepositoryProvider;
-    public gg.c_2<MemberRepository> memberRepositoryProvider;
-    public gg.c_2<TrackRepository> trackRepositoryProvider;
+    public javax.inject.Provider<com.google.gson.Gson> networkClientProvider;
+    public javax.inject.Provider<app.data.LocalDataSource> localDataSourceProvider;
+    public javax.inject.Provider<FriendRepository> userRepositoryProvider;
+    public javax.inject.Provider<ListViewModel> messageRepositoryProvider;
+    public javax.inject.Provider<LocationViewModel2> friendRepositoryProvider;
+    public javax.inject.Provider<AccountRepository> authRepositoryProvider;
+    public javax.inject.Provider<com.prisavia.location.utils.LocationReporter> locationHelperProvider;
+    public javax.inject.Provider<app.data.CacheDataSource> cacheDataSourceProvider;
+    public javax.inject.Provider<ChatRepository> chatRepositoryProvider;
+    public javax.inject.Provider<RecordRepository> memberRepositoryProvider;
+    public javax.inject.Provider<RangeRepository> trackRepositoryProvider;
     public final AppComponent appComponent = this;
-    public final ff.c_2 applicationModule;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule;
 
-    public AppComponent(ff.c_2 applicationModuleParam) {
+    public AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationModuleParam) {
         this.applicationModule = applicationModuleParam;
         initialize(applicationModuleParam);
     }
 
-    public static ff.c_2 getApplicationModule(AppComponent appComponent) {
+    public static dagger.hilt.android.internal.modules.ApplicationContextModule getApplicationModule(AppComponent appComponent) {
         return appComponent.applicationModule;
     }
 
-    public static gg.c_2 getUserRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getUserRepositoryProvider(AppComponent appComponent) {
         return appComponent.userRepositoryProvider;
     }
 
-    public static gg.c_2 getAuthRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getAuthRepositoryProvider(AppComponent appComponent) {
         return appComponent.authRepositoryProvider;
     }
 
-    public static gg.c_2 getFriendRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getFriendRepositoryProvider(AppComponent appComponent) {
         return appComponent.friendRepositoryProvider;
     }
 
-    public static gg.c_2 getLocationHelperProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getLocationHelperProvider(AppComponent appComponent) {
         return appComponent.locationHelperProvider;
     }
 
-    public static gg.c_2 getMemberRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getMemberRepositoryProvider(AppComponent appComponent) {
         return appComponent.memberRepositoryProvider;
     }
 
-    public static gg.c_2 getNetworkClientProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getNetworkClientProvider(AppComponent appComponent) {
         return appComponent.networkClientProvider;
     }
 
-    public static gg.c_2 getMessageRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getMessageRepositoryProvider(AppComponent appComponent) {
         return appComponent.messageRepositoryProvider;
     }
 
-    public static gg.c_2 getTrackRepositoryProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getTrackRepositoryProvider(AppComponent appComponent) {
         return appComponent.trackRepositoryProvider;
     }
 
-    public static gg.c_2 getLocalDataSourceProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getLocalDataSourceProvider(AppComponent appComponent) {
         return appComponent.localDataSourceProvider;
     }
 
-    public static gg.c_2 getCacheDataSourceProvider(AppComponent appComponent) {
+    public static javax.inject.Provider getCacheDataSourceProvider(AppComponent appComponent) {
         return appComponent.cacheDataSourceProvider;
     }
 
@@ -131,12 +131,17 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     }
 
     @Override
+    public AccountRepository getAccountRepository() {
+        return this.authRepositoryProvider.get();
+    }
+
+    @Override
     public com.prisavia.location.utils.LocationReporter getLocationReporter() {
         return this.locationHelperProvider.get();
     }
 
     @Override
-    public bf.d_2 c() {
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceComponentBuilder(this.appComponent);
     }
 
@@ -146,70 +151,70 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     }
 
     @Override
-    public void inject(App app) {
+    public void injectApp(App app) {
     }
 
     @Override
-    public Set<Boolean> f() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     @Override
-    public bf.b_2 g() {
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilder(this.appComponent);
     }
 
-    public final void initialize(ff.c_2 applicationModuleParam) {
-        this.networkClientProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 1));
-        this.localDataSourceProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 3));
-        this.userRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 4));
-        this.messageRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 5));
-        this.friendRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 6));
-        this.authRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 2));
-        this.locationHelperProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 0));
-        this.cacheDataSourceProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 8));
-        this.chatRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 7));
-        this.memberRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 9));
-        this.trackRepositoryProvider = zf.g_2.b(new SwitchingProvider<>(this.appComponent, 10));
+    public final void initialize(dagger.hilt.android.internal.modules.ApplicationContextModule applicationModuleParam) {
+        this.networkClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 1));
+        this.localDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 3));
+        this.userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 4));
+        this.messageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 5));
+        this.friendRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 6));
+        this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 2));
+        this.locationHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 0));
+        this.cacheDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 8));
+        this.chatRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 7));
+        this.memberRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 9));
+        this.trackRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 10));
     }
 
     public static final class AppComponentBuilder {
-        public ff.c_2 applicationModule;
+        public dagger.hilt.android.internal.modules.ApplicationContextModule applicationModule;
 
         public AppComponentBuilder() {
         }
 
-        public AppComponentBuilder applicationModule(ff.c_2 module) {
-            this.applicationModule = zf.p_2.b(module);
+        public AppComponentBuilder applicationModule(dagger.hilt.android.internal.modules.ApplicationContextModule module) {
+            this.applicationModule = dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         public AppComponents.SingletonEntryPoint build() {
-            zf.p_2.a(this.applicationModule, ff.c_2.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.applicationModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
             return new AppComponent(this.applicationModule);
         }
 
         @Deprecated
         public AppComponentBuilder networkModule(app.module.NetworkModule module) {
-            zf.p_2.b(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Deprecated
-        public AppComponentBuilder wrapperModule(ze.b_2 module) {
-            zf.p_2.b(module);
+        public AppComponentBuilder wrapperModule(dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule module) {
+            dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
 
         @Deprecated
         public AppComponentBuilder dataSourceModule(app.module.DataSourceModule module) {
-            zf.p_2.b(module);
+            dagger.internal.Preconditions.checkNotNull(module);
             return this;
         }
     }
 
     // Creates the singleton binding selected by id.
-    public static final class SwitchingProvider<T> implements gg.c_2<T> {
+    public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
         public final AppComponent appComponent;
         public final int id;
 
@@ -222,29 +227,29 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         public T get() {
             switch (this.id) {
                 case 0:
-                    return (T) new com.prisavia.location.utils.LocationReporter((yc.e_2) AppComponent.getNetworkClientProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
-                            (UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                    return (T) new com.prisavia.location.utils.LocationReporter((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
+                            (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                 case 1:
                     return (T) app.module.NetworkClientFactory.provide();
                 case 2:
-                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
-                            (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
+                            (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                 case 3:
-                    return (T) app.module.LocalDataSourceFactory.provide((yc.e_2) AppComponent.getNetworkClientProvider(this.appComponent).get());
+                    return (T) app.module.LocalDataSourceFactory.provide((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                 case 4:
-                    return (T) new UserRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
-                case 5:
-                    return (T) new MessageRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
-                case 6:
                     return (T) new FriendRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
+                case 5:
+                    return (T) new ListViewModel((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
+                case 6:
+                    return (T) new LocationViewModel2((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
                 case 7:
                     return (T) new ChatRepository((app.data.CacheDataSource) AppComponent.getCacheDataSourceProvider(this.appComponent).get());
                 case 8:
-                    return (T) app.module.CacheDataSourceFactory.provide((yc.e_2) AppComponent.getNetworkClientProvider(this.appComponent).get());
+                    return (T) app.module.CacheDataSourceFactory.provide((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                 case 9:
-                    return (T) new MemberRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
+                    return (T) new RecordRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                 case 10:
-                    return (T) new TrackRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
+                    return (T) new RangeRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
                 default:
                     throw new AssertionError(this.id);
             }
@@ -259,7 +264,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.ActivityRetainedComponent a() {
+        public AppComponents.ActivityRetainedComponent build() {
             return new ActivityRetainedComponentImpl(this.appComponent);
         }
     }
@@ -273,14 +278,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.ServiceComponent a() {
-            zf.p_2.a(this.service, Service.class);
+        public AppComponents.ServiceComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.service, Service.class);
             return new ServiceComponentImpl(this.appComponent, this.service);
         }
 
         @Override
-        public ServiceComponentBuilder b(Service service) {
-            this.service = zf.p_2.b(service);
+        public ServiceComponentBuilder service(Service service) {
+            this.service = dagger.internal.Preconditions.checkNotNull(service);
             return this;
         }
     }
@@ -295,7 +300,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     }
 
     public static final class ActivityRetainedComponentImpl extends AppComponents.ActivityRetainedComponent {
-        public gg.c_2 activityRetainedFactoryProvider;
+        public javax.inject.Provider activityRetainedFactoryProvider;
         public final ActivityRetainedComponentImpl activityRetainedComponent = this;
         public final AppComponent appComponent;
 
@@ -305,20 +310,20 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public xe.a_2 a() {
-            return (xe.a_2) this.activityRetainedFactoryProvider.get();
+        public dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (dagger.hilt.android.ActivityRetainedLifecycle) this.activityRetainedFactoryProvider.get();
         }
 
         @Override
-        public bf.a_2 b() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(this.appComponent, this.activityRetainedComponent);
         }
 
         public final void initialize() {
-            this.activityRetainedFactoryProvider = zf.g_2.b(new ActivityRetainedComponentImpl.SwitchingProvider<>(this.appComponent, this.activityRetainedComponent, 0));
+            this.activityRetainedFactoryProvider = dagger.internal.DoubleCheck.provider(new ActivityRetainedComponentImpl.SwitchingProvider<>(this.appComponent, this.activityRetainedComponent, 0));
         }
 
-        public static final class SwitchingProvider<T> implements gg.c_2<T> {
+        public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             public final AppComponent appComponent;
             public final ActivityRetainedComponentImpl activityRetainedComponent;
             public final int id;
@@ -334,71 +339,71 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
                 if (this.id != 0) {
                     throw new AssertionError(this.id);
                 }
-                return (T) dagger.hilt.android.internal.managers.c_2.c();
+                return (T) dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }
 
     public static final class ViewModelComponentImpl extends AppComponents.ViewModelComponent {
-        public gg.c_2<AddFriendViewModel> addFriendViewModelProvider;
-        public gg.c_2<BrowserViewModel> browserViewModelProvider;
-        public gg.c_2<DealViewModel> dealViewModelProvider;
-        public gg.c_2<FriendsViewModel> friendsViewModelProvider;
-        public gg.c_2<LocationViewModel> locationViewModelProvider;
-        public gg.c_2<LoginViewModel> loginViewModelProvider;
-        public gg.c_2<MainViewModel> mainViewModelProvider;
-        public gg.c_2<MemberViewModel> memberViewModelProvider;
-        public gg.c_2<MessageViewModel> messageViewModelProvider;
-        public gg.c_2<MineViewModel> mineViewModelProvider;
-        public gg.c_2<PermissionSettingViewModel> permissionSettingViewModelProvider;
-        public gg.c_2<SplashViewModel> splashViewModelProvider;
-        public gg.c_2<TrackViewModel> trackViewModelProvider;
-        public gg.c_2<UrgentViewModel> urgentViewModelProvider;
-        public gg.c_2<UserFeedbackViewModel> userFeedbackViewModelProvider;
+        public javax.inject.Provider<AddFriendViewModel> addFriendViewModelProvider;
+        public javax.inject.Provider<BrowserViewModel> browserViewModelProvider;
+        public javax.inject.Provider<DealViewModel> dealViewModelProvider;
+        public javax.inject.Provider<FriendsViewModel> friendsViewModelProvider;
+        public javax.inject.Provider<LocationViewModel> locationViewModelProvider;
+        public javax.inject.Provider<LoginViewModel> loginViewModelProvider;
+        public javax.inject.Provider<MainViewModel> mainViewModelProvider;
+        public javax.inject.Provider<MemberViewModel> memberViewModelProvider;
+        public javax.inject.Provider<MessageViewModel> messageViewModelProvider;
+        public javax.inject.Provider<MineViewModel> mineViewModelProvider;
+        public javax.inject.Provider<PermissionSettingViewModel> permissionSettingViewModelProvider;
+        public javax.inject.Provider<SplashViewModel> splashViewModelProvider;
+        public javax.inject.Provider<TrackViewModel> trackViewModelProvider;
+        public javax.inject.Provider<UrgentViewModel> urgentViewModelProvider;
+        public javax.inject.Provider<UserFeedbackViewModel> userFeedbackViewModelProvider;
         public final ViewModelComponentImpl viewModelComponent = this;
         public final AppComponent appComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
 
-        public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, v0_2 savedStateHandle) {
+        public ViewModelComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
             this.appComponent = appComponent;
             this.activityRetainedComponent = activityRetainedComponent;
             initialize(savedStateHandle);
         }
 
         @Override
-        public Map<String, gg.c_2<c1_2>> a() {
-            return zf.l_2.<String, gg.c_2<c1_2>>b(15)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.addFriendViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.browserViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.dealViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.friendsViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.locationViewModelProvider)
-                    .c(StringDecoder.decode("", ""),
-                    (gg.c_2) this.loginViewModelProvider)
-                    .c(StringDecoder.decode("", ""), (gg.c_2) this.mainViewModelProvider)
-                    .c(StringDecoder.decode("", ""),
-                    (gg.c_2) this.memberViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.messageViewModelProvider)
-                    .c(StringDecoder.decode("", ""), (gg.c_2) this.mineViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.permissionSettingViewModelProvider)
-                    .c(StringDecoder.decode("", ""),
-                    (gg.c_2) this.splashViewModelProvider)
-                    .c(StringDecoder.decode("", ""),
-                    (gg.c_2) this.trackViewModelProvider)
-                    .c(StringDecoder.decode("", ""),
-                    (gg.c_2) this.urgentViewModelProvider)
-                    .c(StringDecoder.decode("",
-                    ""), (gg.c_2) this.userFeedbackViewModelProvider).a();
+        public Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+            return dagger.internal.MapBuilder.<String, javax.inject.Provider<ViewModel>>newMapBuilder(15)
+                    .put(AddFriendViewModel.class.getName(),
+                    (javax.inject.Provider) this.addFriendViewModelProvider)
+                    .put(BrowserViewModel.class.getName(),
+                    (javax.inject.Provider) this.browserViewModelProvider)
+                    .put(DealViewModel.class.getName(),
+                    (javax.inject.Provider) this.dealViewModelProvider)
+                    .put(FriendsViewModel.class.getName(),
+                    (javax.inject.Provider) this.friendsViewModelProvider)
+                    .put(LocationViewModel.class.getName(),
+                    (javax.inject.Provider) this.locationViewModelProvider)
+                    .put(LoginViewModel.class.getName(),
+                    (javax.inject.Provider) this.loginViewModelProvider)
+                    .put(MainViewModel.class.getName(), (javax.inject.Provider) this.mainViewModelProvider)
+                    .put(MemberViewModel.class.getName(),
+                    (javax.inject.Provider) this.memberViewModelProvider)
+                    .put(MessageViewModel.class.getName(),
+                    (javax.inject.Provider) this.messageViewModelProvider)
+                    .put(MineViewModel.class.getName(), (javax.inject.Provider) this.mineViewModelProvider)
+                    .put(PermissionSettingViewModel.class.getName(),
+                    (javax.inject.Provider) this.permissionSettingViewModelProvider)
+                    .put(SplashViewModel.class.getName(),
+                    (javax.inject.Provider) this.splashViewModelProvider)
+                    .put(TrackViewModel.class.getName(),
+                    (javax.inject.Provider) this.trackViewModelProvider)
+                    .put(UrgentViewModel.class.getName(),
+                    (javax.inject.Provider) this.urgentViewModelProvider)
+                    .put(UserFeedbackViewModel.class.getName(),
+                    (javax.inject.Provider) this.userFeedbackViewModelProvider).build();
         }
 
-        public final void initialize(v0_2 savedStateHandle) {
+        public final void initialize(SavedStateHandle savedStateHandle) {
             this.addFriendViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 0);
             this.browserViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 1);
             this.dealViewModelProvider = new ViewModelComponentImpl.SwitchingProvider<>(this.appComponent, this.activityRetainedComponent, this.viewModelComponent, 2);
@@ -417,7 +422,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         // Creates the view model selected by id.
-        public static final class SwitchingProvider<T> implements gg.c_2<T> {
+        public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {
             public final AppComponent appComponent;
             public final ActivityRetainedComponentImpl activityRetainedComponent;
             public final ViewModelComponentImpl viewModelComponent;
@@ -434,27 +439,27 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             public T get() {
                 switch (this.id) {
                     case 0:
-                        return (T) new AddFriendViewModel((UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
+                        return (T) new AddFriendViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 1:
                         return (T) new BrowserViewModel();
                     case 2:
-                        return (T) new DealViewModel((UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+                        return (T) new DealViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
                     case 3:
-                        return (T) new FriendsViewModel((UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
-                                (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                        return (T) new FriendsViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
+                                (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                     case 4:
-                        return (T) new LocationViewModel((UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(),
+                        return (T) new LocationViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(),
                                 (com.prisavia.location.utils.LocationReporter) AppComponent.getLocationHelperProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 5:
                         return (T) new LoginViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 6:
-                        return (T) new MainViewModel((UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MemberRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
-                                (yc.e_2) AppComponent.getNetworkClientProvider(this.appComponent).get());
+                        return (T) new MainViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
+                                (com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                     case 7:
-                        return (T) new MemberViewModel((yc.e_2) AppComponent.getNetworkClientProvider(this.appComponent).get(), (MemberRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
+                        return (T) new MemberViewModel((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
                                 (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 8:
-                        return (T) new MessageViewModel((MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+                        return (T) new MessageViewModel((ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
                     case 9:
                         return (T) new MineViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 10:
@@ -462,9 +467,9 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
                     case 11:
                         return (T) new SplashViewModel();
                     case 12:
-                        return (T) new TrackViewModel(ff.d_2.c(AppComponent.getApplicationModule(this.appComponent)), (TrackRepository) AppComponent.getTrackRepositoryProvider(this.appComponent).get());
+                        return (T) new TrackViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent.getApplicationModule(this.appComponent)), (RangeRepository) AppComponent.getTrackRepositoryProvider(this.appComponent).get());
                     case 13:
-                        return (T) new UrgentViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                        return (T) new UrgentViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                     case 14:
                         return (T) new UserFeedbackViewModel();
                     default:
@@ -485,8 +490,8 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
-            return dagger.hilt.android.internal.lifecycle.b_2.c(ff.d_2.c(AppComponent.getApplicationModule(this.appComponent)), e(), new ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent));
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent.getApplicationModule(this.appComponent)), getViewModelKeys(), new ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent));
         }
 
         @Override
@@ -502,14 +507,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public Set<String> e() {
-            return t_2.<String>d(15).a(com.prisavia.location.module.addfriends.AddFriendViewModelKeySetProvider.provideKeySet())
-                    .a(com.prisavia.location.module.browser.BrowserViewModelKeySetFactory.provideKeySet()).a(com.prisavia.location.module.message.deal.DealViewModelKeySetProvider.provideKeySet())
-                    .a(FriendsViewModelKeySetFactory.provideKeySet()).a(LocationViewModelKeySetFactory.provideKeySet()).a(com.prisavia.location.module.login.LoginViewModelKeySetProvider.provideKeySet())
-                    .a(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).a(MemberViewModelKeySet_Factory.provideKeySet()).a(app.message.MessageViewModelKeySetFactory.provideKeySet()).a(app.mine.MineViewModelKeySetFactory.provideKeySet())
-                    .a(com.prisavia.location.module.permission.PermissionViewModelKeySetFactory.provideKeySet()).a(com.prisavia.location.module.splash.SplashViewModelKeySetFactory.provideKeySet())
-                    .a(com.prisavia.location.module.track.TrackViewModelKeySetProvider.provideKeySet()).a(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet())
-                    .a(com.prisavia.location.module.feedback.UserFeedbackViewModelKeySetFactory.provideKeySet()).c();
+        public Set<String> getViewModelKeys() {
+            return SetBuilder.<String>newSetBuilder(15).add(com.prisavia.location.module.addfriends.AddFriendViewModelKeySetProvider.provideKeySet())
+                    .add(com.prisavia.location.module.browser.BrowserViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.message.deal.ViewModelKeySetProvider.provideKeySet())
+                    .add(ViewModelKeySetFactory.provideKeySet()).add(LocationViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.login.ViewModelKeySetProvider.provideKeySet())
+                    .add(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(message.ui.MessageViewModelKeySetFactory.provideKeySet()).add(app.mine.MineViewModelKeySetFactory.provideKeySet())
+                    .add(com.prisavia.location.module.permission.PermissionViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.splash.ViewModelKeySet_Factory.newInstance())
+                    .add(com.prisavia.location.module.track.ViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet())
+                    .add(com.prisavia.location.module.feedback.UserFeedbackViewModelKeySetFactory.provideKeySet()).build();
         }
 
         @Override
@@ -534,7 +539,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public bf.e_2 k() {
+        public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             return new ViewComponentBuilder(this.appComponent, this.activityRetainedComponent, this.activityComponent);
         }
 
@@ -551,12 +556,12 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public bf.f_2 o() {
+        public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilder(this.appComponent, this.activityRetainedComponent);
         }
 
         @Override
-        public bf.c_2 p() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(this.appComponent, this.activityRetainedComponent, this.activityComponent);
         }
 
@@ -564,9 +569,9 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         public void injectUserFeedbackActivity(UserFeedbackActivity userFeedbackActivity) {
         }
 
-        @wc.a_2
+        @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final MainActivity injectMainActivityMembers(MainActivity mainActivity) {
-            com.prisavia.location.module.main.MainActivityMembersInjector.injectUserRepository(mainActivity, (UserRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+            com.prisavia.location.module.main.MainActivityMembersInjector.injectUserRepository(mainActivity, (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
             return mainActivity;
         }
     }
@@ -597,8 +602,8 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public dagger.hilt.android.internal.lifecycle.a_2.d_2 a() {
-            return this.activityComponent.a();
+        public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            return this.activityComponent.getHiltInternalFactoryFactory();
         }
 
         @Override
@@ -610,11 +615,11 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public void injectMessageFragment(app.message.MessageFragment messageFragment) {
+        public void injectMessageFragment(message.ui.MessageFragment messageFragment) {
         }
 
         @Override
-        public bf.g_2 e() {
+        public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
             return new ViewWithFragmentComponentBuilder(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragmentComponent);
         }
 
@@ -643,7 +648,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     }
 
     public static final class ViewModelComponentBuilder implements AppComponents.ViewModelComponent.Builder {
-        public v0_2 savedStateHandle;
+        public SavedStateHandle savedStateHandle;
         public final AppComponent appComponent;
         public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -653,14 +658,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.ViewModelComponent a() {
-            zf.p_2.a(this.savedStateHandle, v0_2.class);
+        public AppComponents.ViewModelComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
             return new ViewModelComponentImpl(this.appComponent, this.activityRetainedComponent, this.savedStateHandle);
         }
 
         @Override
-        public ViewModelComponentBuilder b(v0_2 savedStateHandle) {
-            this.savedStateHandle = zf.p_2.b(savedStateHandle);
+        public ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = dagger.internal.Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
     }
@@ -678,14 +683,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.ViewComponent a() {
-            zf.p_2.a(this.view, View.class);
+        public AppComponents.ViewComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
             return new ViewComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.view);
         }
 
         @Override
-        public ViewComponentBuilder b(View view) {
-            this.view = zf.p_2.b(view);
+        public ViewComponentBuilder view(View view) {
+            this.view = dagger.internal.Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -705,14 +710,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.ViewWithFragmentComponent a() {
-            zf.p_2.a(this.view, View.class);
+        public AppComponents.ViewWithFragmentComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
             return new ViewWithFragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragmentComponent, this.view);
         }
 
         @Override
-        public ViewWithFragmentComponentBuilder b(View view) {
-            this.view = zf.p_2.b(view);
+        public ViewWithFragmentComponentBuilder view(View view) {
+            this.view = dagger.internal.Preconditions.checkNotNull(view);
             return this;
         }
     }
@@ -730,14 +735,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public AppComponents.FragmentComponent a() {
-            zf.p_2.a(this.fragment, Fragment.class);
+        public AppComponents.FragmentComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
             return new FragmentComponentImpl(this.appComponent, this.activityRetainedComponent, this.activityComponent, this.fragment);
         }
 
         @Override
-        public FragmentComponentBuilder b(Fragment fragment) {
-            this.fragment = zf.p_2.b(fragment);
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = dagger.internal.Preconditions.checkNotNull(fragment);
             return this;
         }
     }
@@ -753,14 +758,14 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public ActivityComponentBuilder b(Activity activity) {
-            this.activity = zf.p_2.b(activity);
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = dagger.internal.Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
-        public AppComponents.ActivityComponent a() {
-            zf.p_2.a(this.activity, Activity.class);
+        public AppComponents.ActivityComponent build() {
+            dagger.internal.Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityComponentImpl(this.appComponent, this.activityRetainedComponent, this.activity);
         }
     }

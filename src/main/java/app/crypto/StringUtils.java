@@ -1,5 +1,6 @@
 package app.crypto;
 
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class StringUtils {
@@ -26,4 +27,8 @@ public class StringUtils {
         return ret;
     }
 
+    public static String format(String format, Object... args)
+    {
+        return String.format(Locale.US, format, args);
+    }
 }

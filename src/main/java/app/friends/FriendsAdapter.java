@@ -5,15 +5,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.d_2;
+import androidx.recyclerview.widget.AsyncListDiffer;
 
 import com.amap.api.location.AMapLocation;
 import com.prisavia.location.databinding.AdapterFriendsMyGuardianListItemBinding;
 import com.prisavia.location.sdk.amap.AMapLocationManager;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import app.model.FriendDetail;
 import app.model.MemberInfo;
@@ -22,20 +22,20 @@ import app.model.UserLocation;
 import java.util.List;
 import java.util.Objects;
 
-public class FriendsAdapter extends RecyclerView.h_2<FriendsAdapter.FriendViewHolder> {
-	public final y_2 lifecycleOwner;
-	public final d_2<FriendDetail> differ;
+public class FriendsAdapter extends RecyclerView.Adapter<FriendsAdapter.FriendViewHolder> {
+	public final LifecycleOwner lifecycleOwner;
+	public final AsyncListDiffer<FriendDetail> differ;
 	public final LiveData<MemberInfo> friends;
 	public OnFriendActionListener listener;
 
-	public FriendsAdapter(y_2 lifecycleOwner, LiveData<MemberInfo> friends) {
+	public FriendsAdapter(LifecycleOwner lifecycleOwner, LiveData<MemberInfo> friends) {
 		this.lifecycleOwner = lifecycleOwner;
 		this.friends = friends;
-		differ = new d_2<>(
+		differ = new AsyncListDiffer<>(
 				this,
-				new androidx.recyclerview.widget.k_2.f_2<FriendDetail>() {
+				new androidx.recyclerview.widget.DiffUtil.ItemCallback<FriendDetail>() {
 					@Override
-					public boolean a(@o0_2 FriendDetail oldItem, @o0_2 FriendDetail newItem) {
+					public boolean areContentsTheSame(@NonNull FriendDetail oldItem, @NonNull FriendDetail newItem) {
 						if (!Objects.equals(oldItem.getRemark(), newItem.getRemark())) {
 							return false;
 						}
@@ -57,33 +57,33 @@ public class FriendsAdapter extends RecyclerView.h_2<FriendsAdapter.FriendViewHo
 					}
 
 					@Override
-					public boolean b(@o0_2 FriendDetail oldItem, @o0_2 FriendDetail newItem) {
+					public boolean areItemsTheSame(@NonNull FriendDetail oldItem, @NonNull FriendDetail newItem) {
 						return Objects.equals(oldItem.getFriendId(), newItem.getFriendId());
 					}
 				}
 		);
 	}
 
-	@o0_2
+	@NonNull
 	@Override
-	public FriendViewHolder z(@o0_2 ViewGroup parent, int viewType) {
+	public FriendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 		AdapterFriendsMyGuardianListItemBinding binding = AdapterFriendsMyGuardianListItemBinding.inflate(
 				LayoutInflater.from(parent.getContext()),
 				parent,
 				false
 		);
-		binding.P0(lifecycleOwner);
+		binding.setLifecycleOwner(lifecycleOwner);
 		return new FriendViewHolder(binding);
 	}
 
 	@Override
-	public void x(@o0_2 FriendViewHolder holder, int position) {
-		holder.bind(differ.b().get(position));
+	public void onBindViewHolder(@NonNull FriendViewHolder holder, int position) {
+		holder.bind(differ.getCurrentList().get(position));
 	}
 
 	@Override
-	public int g() {
-		return differ.b().size();
+	public int getItemCount() {
+		return differ.getCurrentList().size();
 	}
 
 	public void setListener(OnFriendActionListener listener) {
@@ -91,7 +91,7 @@ public class FriendsAdapter extends RecyclerView.h_2<FriendsAdapter.FriendViewHo
 	}
 
 	public void submitList(List<FriendDetail> list, Runnable runnable) {
-		differ.g(list, runnable);
+		differ.submitList(list, runnable);
 	}
 
 	public interface OnFriendActionListener {
@@ -100,13 +100,13 @@ public class FriendsAdapter extends RecyclerView.h_2<FriendsAdapter.FriendViewHo
 		void onItemLongClick(FriendDetail friend);
 	}
 
-	public class FriendViewHolder extends RecyclerView.h0_2 {
+	public class FriendViewHolder extends RecyclerView.ViewHolder {
 		public final AdapterFriendsMyGuardianListItemBinding binding;
 
-		public FriendViewHolder(@o0_2 AdapterFriendsMyGuardianListItemBinding binding) {
-			super(binding.b());
+		public FriendViewHolder(@NonNull AdapterFriendsMyGuardianListItemBinding binding) {
+			super(binding.getRoot());
 			this.binding = binding;
-			this.binding.P0(lifecycleOwner);
+			this.binding.setLifecycleOwner(lifecycleOwner);
 			this.binding.setGuardianInfo(friends);
 			this.binding.setOnItemClickListener(view -> handleClick(binding, view));
 			this.binding.setOnActionClickListener(view -> handleLongClick(binding, view));

@@ -33,16 +33,16 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import me.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import xe.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 
-@b_2
+@AndroidEntryPoint
 public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 
 	public LinearLayoutManager layoutManager;
@@ -62,12 +62,12 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 	public CommonLoadingDialog loadingDialog;
 
 	@Override
-	public void onStateReady(@o0_2 i_2 config) {
-		config.C2(true);
+	public void onStateReady(@NonNull ImmersionBar config) {
+		config.statusBarDarkFont(true);
 	}
 
 	@Override
-	public void onCreate(@q0_2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 	}
 
@@ -76,21 +76,21 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		super.onResume();
 		updateLastItemPadding();
 
-		if (adapter.g() >= 1) {
+		if (adapter.getItemCount() >= 1) {
 			//刷新一下
-			adapter.n(0);
+			adapter.notifyItemChanged(0);
 		}
 	}
 
 	@Override
 	public void onViewReady() {
 		super.onViewReady();
-		viewModel = getFragmentHelper().a(FriendsViewModel.class);
+		viewModel = getFragmentHelper().get(FriendsViewModel.class);
 		binding.setViewModel(viewModel);
 	}
 
 	@Override
-	public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		setupViews();
 		observeViewModel();
@@ -99,20 +99,20 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 
 	public void updateLastItemPadding() {
 
-		int firstVisibleItemPosition = layoutManager.B2();
+		int firstVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
 		View childAt = binding.appBar.getChildAt(0);
-		AppBarLayout.e_2 layoutParams1 = (AppBarLayout.e_2) childAt.getLayoutParams();
-		layoutParams1.h(firstVisibleItemPosition == adapter.g() -1 ? 2 : 3);
+		AppBarLayout.LayoutParams layoutParams1 = (AppBarLayout.LayoutParams) childAt.getLayoutParams();
+		layoutParams1.setScrollFlags(firstVisibleItemPosition == adapter.getItemCount() -1 ? 2 : 3);
 		childAt.setLayoutParams(layoutParams1);
 
 	}
 
 
 	public final void observeViewModel() {
-		viewModel.getFriends().k(getViewLifecycleOwner(), this::submitFriends);
-		viewModel.getLoading().k(getViewLifecycleOwner(), this::onLoadingChanged);
-		viewModel.getDefaultContact().k(getViewLifecycleOwner(), this::onEmergencyChanged);
+		viewModel.getFriends().observe(getViewLifecycleOwner(), this::submitFriends);
+		viewModel.getLoading().observe(getViewLifecycleOwner(), this::onLoadingChanged);
+		viewModel.getDefaultContact().observe(getViewLifecycleOwner(), this::onEmergencyChanged);
 	}
 
 	public final void setupViews() {
@@ -141,7 +141,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 			}
 		});
 
-		binding.recycleFriend.n(new BottomSpaceDecoration());
+		binding.recycleFriend.addItemDecoration(new BottomSpaceDecoration());
 	}
 
 	private void onEmergencyChanged(Contact contact) {
@@ -156,7 +156,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 	 * @param view View
 	 */
 	private void onAddFriendClick(View view) {
-		MemberInfo memberInfo = viewModel.getMemberInfo().f();
+		MemberInfo memberInfo = viewModel.getMemberInfo().getValue();
 		if (memberInfo == null || memberInfo.isExpired()) {
 			MemberActivity.start(requireContext(), 1002);
 		} else {
@@ -196,7 +196,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 
 	private void onBlockClick(FriendDetail friend, View view) {
 		morePopup.dismiss();
-		EventLogger.logEvent(StringDecoder.decodePair(friend.isBlocked() ? "" : "", friend.isBlocked() ? "" : ""));
+		EventLogger.logEvent(StringDecoder.decodePair(friend.isBlockedHim() ? "" : "", friend.isBlockedHim() ? "" : ""));
 		viewModel.toggleBlock(friend);
 	}
 
@@ -271,7 +271,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		if (morePopup == null) {
 			int memu = (int) (DisplayUtils.getScreenWidth() * 0.3869047619f);
 			popupBinding = PopupFriendMoreBinding.inflate(LayoutInflater.from(getContext()));
-			morePopup = new PopupWindow(popupBinding.b(), memu, WindowManager.LayoutParams.WRAP_CONTENT);
+			morePopup = new PopupWindow(popupBinding.getRoot(), memu, WindowManager.LayoutParams.WRAP_CONTENT);
 			morePopup.setOutsideTouchable(true);
 			morePopup.setFocusable(true);
 		}
@@ -279,7 +279,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		popupBinding.deleteFriendText.setOnClickListener(v -> onDeleteClick(friend, v));
 		popupBinding.updateRemarkText.setOnClickListener(v -> onRemarkClick(friend, v));
 		popupBinding.viewPhoneText.setOnClickListener(v -> onPhoneMenuClick(friend, v));
-		popupBinding.isOpenText.setText(friend.isBlocked() ? R.string.popup_show_them : R.string.popup_not_show_them);
+		popupBinding.isOpenText.setText(friend.isBlockedHim() ? R.string.popup_show_them : R.string.popup_not_show_them);
 		popupBinding.isOpenText.setOnClickListener(v -> onBlockClick(friend, v));
 		morePopup.showAsDropDown(anchor, Gravity.BOTTOM, 0, 0);
 	}
@@ -353,7 +353,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		EventLogger.logEvent(StringDecoder.decodePair("", ""));
 	}
 
-	public class BottomSpaceDecoration extends RecyclerView.o_2 {
+	public class BottomSpaceDecoration extends RecyclerView.ItemDecoration {
 
 		public final float bottomSpace;
 
@@ -362,12 +362,12 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		}
 
 		@Override
-		public void g(@o0_2 Rect outRect, @o0_2 View view, @o0_2 RecyclerView parent, @o0_2 RecyclerView.d0_2 state) {
-			super.g(outRect, view, parent, state);
-			int position = parent.s0(view);
+		public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
+			super.getItemOffsets(outRect, view, parent, state);
+			int position = parent.getChildAdapterPosition(view);
 
 			// 检查是否是最后一个 item
-			if (parent.getAdapter() != null &&  parent.getAdapter().g() > 1 && parent.getAdapter().g() - 1 == position) {
+			if (parent.getAdapter() != null &&  parent.getAdapter().getItemCount() > 1 && parent.getAdapter().getItemCount() - 1 == position) {
 				// 最后一个 item，底部留出空间
 				outRect.bottom = (int) bottomSpace;
 			} else {

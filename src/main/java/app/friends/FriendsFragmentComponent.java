@@ -1,14 +1,14 @@
 package app.friends;
 
-import kf.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-import ye.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@a_2(topLevelClass = FriendsFragment.class)
-@e_2
-@we.e_2(c_2.class)
+@OriginatingElement(topLevelClass = FriendsFragment.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface FriendsFragmentComponent {
-    void inject(FriendsFragment friendsFragment);
+    void injectFriendsFragment(FriendsFragment friendsFragment);
 }

@@ -1,41 +1,41 @@
 package app.friends;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.StringDecoder;
 
 import com.prisavia.location.module.friends.FriendsViewModel;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ue.h_2;
-import ue.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import we.e_2;
+import dagger.hilt.InstallIn;
 
-import ye.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@kf.a_2(topLevelClass = FriendsViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FriendsViewModel.class)
 public final class FriendsViewModelModule {
 
-	@h_2
-	@e_2(f_2.class)
+	@Module
+	@InstallIn(ViewModelComponent.class)
 	public abstract static class FriendsViewModelBindingModule {
-		@bg.d_2
-		@bg.h_2("com.prisavia.location.module.friends.FriendsViewModel")
-		@ue.a_2
-		@d_2
-		public abstract c1_2 bindViewModel(FriendsViewModel vm);
+		@dagger.multibindings.IntoMap
+		@dagger.multibindings.StringKey("com.prisavia.location.module.friends.FriendsViewModel")
+		@dagger.Binds
+		@HiltViewModelMap
+		public abstract ViewModel bindViewModel(FriendsViewModel vm);
 	}
 
-	@h_2
-	@e_2(ye.b_2.class)
+	@Module
+	@InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
 	public static final class ViewModelKeyModule {
-		@bg.e_2
-		@i_2
-		@d_2.a_2
+		@dagger.multibindings.IntoSet
+		@Provides
+		@HiltViewModelMap.KeySet
 		public static String provideViewModelKey() {
-			return StringDecoder.decodePair("", "");
+			return FriendsViewModel.class.getName();
 		}
 	}
 }

@@ -2,29 +2,29 @@ package app.friends;
 
 import com.prisavia.location.module.friends.FriendsViewModel;
 
-import gg.c_2;
+import javax.inject.Provider;
 
 import app.location.AccountRepository;
 import app.location.FriendRepository;
 import app.location.LocationViewModel2;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@e_2
-@zf.r_2
-@zf.s_2
-public final class FriendsViewModel_Factory implements h_2<FriendsViewModel> {
-	public final c_2<FriendRepository> repositoryProvider;
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class FriendsViewModel_Factory implements Factory<FriendsViewModel> {
+	public final Provider<FriendRepository> repositoryProvider;
 
-	public final c_2<AccountRepository> userProvider;
+	public final Provider<AccountRepository> userProvider;
 
-	public final c_2<LocationViewModel2> settingsProvider;
+	public final Provider<LocationViewModel2> settingsProvider;
 
 	public FriendsViewModel_Factory(
-			c_2<FriendRepository> repositoryProvider,
-			c_2<AccountRepository> userProvider,
-			c_2<LocationViewModel2> settingsProvider
+			Provider<FriendRepository> repositoryProvider,
+			Provider<AccountRepository> userProvider,
+			Provider<LocationViewModel2> settingsProvider
 	) {
 		this.repositoryProvider = repositoryProvider;
 		this.userProvider = userProvider;
@@ -37,9 +37,9 @@ public final class FriendsViewModel_Factory implements h_2<FriendsViewModel> {
 	}
 
 	public static FriendsViewModel_Factory create(
-			c_2<FriendRepository> repositoryProvider,
-			c_2<AccountRepository> userProvider,
-			c_2<LocationViewModel2> settingsProvider
+			Provider<FriendRepository> repositoryProvider,
+			Provider<AccountRepository> userProvider,
+			Provider<LocationViewModel2> settingsProvider
 	) {
 		return new FriendsViewModel_Factory(repositoryProvider, userProvider, settingsProvider);
 	}

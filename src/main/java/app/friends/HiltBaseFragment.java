@@ -6,28 +6,28 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.StringDecoder;
 import app.ui.BaseBindingFragment;
 
-import dagger.hilt.android.internal.lifecycle.a_2;
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import e.l0_2;
+import androidx.annotation.MainThread;
 
-import m3.c_2;
+import androidx.viewbinding.ViewBinding;
 
-import mf.d_2;
-import mf.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragment<T> implements d_2 {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindingFragment<T> implements GeneratedComponentManagerHolder {
 
 	// Used to keep track of the base Context.
 	public ContextWrapper contextWrapper;
 	public boolean injected;
 
-	public volatile g_2 componentManager;
+	public volatile FragmentComponentManager componentManager;
 
 	public final Object lock = new Object();
 
@@ -35,17 +35,17 @@ public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragmen
 	public boolean injectionDone = false;
 
 	@Override
-	public final Object f() {
-		return u().f();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
-	@e.i_2
-	@l0_2
+	@androidx.annotation.CallSuper
+	@MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-		boolean isHiltContext = (contextWrapper == null) || (g_2.d(contextWrapper) == activity);
-		f_2.d(
+		boolean isHiltContext = (contextWrapper == null) || (FragmentComponentManager.findActivity(contextWrapper) == activity);
+		Preconditions.checkState(
 				isHiltContext,
 				StringDecoder.decodePair(
 						"",
@@ -57,7 +57,7 @@ public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragmen
 	}
 
 	@Override
-	@e.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		initContextIfNeeded();
@@ -66,18 +66,18 @@ public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragmen
 
 	public final void initContextIfNeeded() {
 		if (contextWrapper == null) {
-			contextWrapper = g_2.b(super.getContext(), this);
-			injected = ze.a_2.a(super.getContext());
+			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
-	/** Constructs the {@link g_2}. */
-	public g_2 createComponentManager() {
-		return new g_2(this);
+	/** Constructs the {@link FragmentComponentManager}. */
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	@Override
-	public final g_2 u() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (lock) {
 				if (componentManager == null) {
@@ -92,14 +92,14 @@ public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragmen
 	public void inject() {
 		if (!injectionDone) {
 			injectionDone = true;
-			((FriendsFragmentComponent) f()).inject((FriendsFragment) mf.i_2.a(this));
+			((FriendsFragmentComponent) generatedComponent()).injectFriendsFragment((FriendsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
 		}
 	}
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		return LayoutInflater.from(g_2.c(inflater, this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override
@@ -112,7 +112,7 @@ public abstract class HiltBaseFragment<T extends c_2> extends BaseBindingFragmen
 	}
 
 	@Override
-	public f1_2.b_2 getDefaultViewModelProviderFactory() {
-		return a_2.b(this, super.getDefaultViewModelProviderFactory());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 }

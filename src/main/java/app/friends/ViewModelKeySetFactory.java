@@ -1,16 +1,16 @@
 package app.friends;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-@zf.r_2(
+@dagger.internal.QualifierMetadata(
     value = {
         "dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet"
     }
 )
-@e_2
-@zf.s_2
-public final class ViewModelKeySetFactory implements h_2<String> {
+@DaggerGenerated
+@dagger.internal.ScopeMetadata
+public final class ViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -21,7 +21,7 @@ public final class ViewModelKeySetFactory implements h_2<String> {
   }
 
   public static String provideKeySet() {
-    return zf.p_2.f(FriendsViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(FriendsViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

@@ -2,7 +2,7 @@ package app.httplog;
 
 import android.text.TextUtils;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -10,15 +10,15 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import p3.f0_2;
-import p3.g0_2;
-import p3.h0_2;
-import p3.i0_2;
-import p3.v_2;
-import p3.x_2;
-import p3.y_2;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 
-public class LoggingInterceptor implements x_2 {
+public class LoggingInterceptor implements Interceptor {
     public final Builder builder;
     public final boolean loggable;
 
@@ -27,38 +27,38 @@ public class LoggingInterceptor implements x_2 {
         this.loggable = Builder.isLoggable(builder);
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public h0_2 a(x_2.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        f0_2 request = chain.T();
+        Request request = chain.request();
 
         if (builder.buildHeaders().size() > 0) {
-            v_2 headerOld = request.k();
-            Set<String> names = headerOld.j();
+            Headers headerOld = request.headers();
+            Set<String> names = headerOld.names();
             Iterator<String> iterator = names.iterator();
 
-            f0_2.a_2 requestBuilder = request.n();
-            requestBuilder.o(builder.buildHeaders());
+            Request.Builder requestBuilder = request.newBuilder();
+            requestBuilder.headers(builder.buildHeaders());
             while (iterator.hasNext()) {
                 String name = iterator.next();
-                String value = headerOld.c(name);
+                String value = headerOld.get(name);
                 if (value == null) {
                     continue;
                 }
-                requestBuilder.a(name, value);
+                requestBuilder.addHeader(name, value);
             }
 
-            request = requestBuilder.b();
+            request = requestBuilder.build();
         }
 
         if (!loggable || builder.getLogLevel() == LogLevel.NONE) {
-            return chain.a(request);
+            return chain.proceed(request);
         }
 
-        g0_2 originRequestBody = request.f();
-        y_2 originMediaType = originRequestBody != null ? originRequestBody.b() : null;
-        String originSubtype = originMediaType != null ? originMediaType.k() : null;
+        RequestBody originRequestBody = request.body();
+        MediaType originMediaType = originRequestBody != null ? originRequestBody.contentType() : null;
+        String originSubtype = originMediaType != null ? originMediaType.subtype() : null;
         if (originSubtype != null
                 && (originSubtype.contains("json")
                 || originSubtype.contains("xml")
@@ -70,15 +70,15 @@ public class LoggingInterceptor implements x_2 {
         }
 
         long t1 = System.nanoTime();
-        h0_2 response = chain.a(request);
-        List<String> segmentList = request.q().y();
+        Response response = chain.proceed(request);
+        List<String> segmentList = request.url().encodedPathSegments();
         long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - t1);
-        String url = response.W().toString();
-        int code = response.D();
-        boolean isSuccess = response.Y();
-        i0_2 responseBody = response.t();
-        y_2 contentType = responseBody != null ? responseBody.j() : null;
-        String subtype = contentType != null ? contentType.k() : null;
+        String url = response.headers().toString();
+        int code = response.code();
+        boolean isSuccess = response.isSuccessful();
+        ResponseBody responseBody = response.body();
+        MediaType contentType = responseBody != null ? responseBody.contentType() : null;
+        String subtype = contentType != null ? contentType.subtype() : null;
         if (subtype == null
                 || (!subtype.contains("json")
                 && !subtype.contains("xml")
@@ -88,19 +88,19 @@ public class LoggingInterceptor implements x_2 {
             return response;
         }
 
-        String responseBodyString = responseBody.D();
+        String responseBodyString = responseBody.string();
         String tidyBody = LogPrinter.formatBody(responseBodyString);
         LogPrinter.logResponseBody(builder, tookMs, isSuccess, code, url, tidyBody, segmentList);
 
-        i0_2 newResponseBody = i0_2.n(responseBodyString,
+        ResponseBody newResponseBody = ResponseBody.create(responseBodyString,
                 contentType);
-        h0_2 newResponse = response.r0().b(newResponseBody).c();
+        Response newResponse = response.newBuilder().body(newResponseBody).build();
         return newResponse;
     }
 
     public static class Builder {
         public static String DEFAULT_TAG = "LoggingI";
-        public final v_2.a_2 headersBuilder = new v_2.a_2();
+        public final Headers.Builder headersBuilder = new Headers.Builder();
         public int maxBodySize = 4;
         public LogLevel logLevel = LogLevel.BASIC;
         public LogSink logger;
@@ -113,12 +113,12 @@ public class LoggingInterceptor implements x_2 {
         }
 
         public Builder addHeader(String key, String value) {
-            headersBuilder.m(key, value);
+            headersBuilder.set(key, value);
             return this;
         }
 
-        public v_2 buildHeaders() {
-            return headersBuilder.i();
+        public Headers buildHeaders() {
+            return headersBuilder.build();
         }
 
         public LogLevel getLogLevel() {

@@ -1,72 +1,74 @@
 package app.location;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.LocalDataSource;
 import app.model.Message2;
 import app.request.PageRequest;
 import app.response.ListPageResponse;
-import app.rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 import com.prisavia.location.utils.ApiResponseUtils;
 
-import gg.a_2;
-import gg.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-import l4.r0_2;
-import l4.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@f_2
+@Singleton
 public class ListViewModel {
   public final LocalDataSource api;
 
-  public final k0_2<List<Message2>> itemsLiveData = new k0_2<>();
+  public final MutableLiveData<List<Message2>> itemsLiveData = new MutableLiveData<>();
 
   public boolean loading;
 
-  @a_2
+  @Inject
   public ListViewModel(LocalDataSource api) {
     this.api = api;
     loadInitial();
   }
 
   public void clear() {
-    itemsLiveData.r(null);
+    itemsLiveData.setValue(null);
   }
 
   public LiveData<List<Message2>> getItems() {
     return itemsLiveData;
   }
 
-  public r0_2<ListPageResponse> loadPage(int start, int size) {
+  public Single<ListPageResponse> loadPage(int start, int size) {
     return api.loadPage(
       new PageRequest(start, size)
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
   public void loadInitial() {
     if (loading) {
       return;
     }
-    loadPage(0, 200).c(new u0_2<ListPageResponse>() {
+    loadPage(0, 200).subscribe(new SingleObserver<ListPageResponse>() {
       @Override
-      public void a(@k4.f_2 m4.f_2 d) {
+      public void onSubscribe(@NonNull Disposable d) {
         loading = true;
       }
 
       @Override
-      public void onError(@k4.f_2 Throwable e) {
+      public void onError(@NonNull Throwable e) {
         loading = false;
       }
 
       @Override
-      public void e(@k4.f_2 ListPageResponse t) {
+      public void onSuccess(@NonNull ListPageResponse t) {
         loading = false;
-        itemsLiveData.r(t.getMessages());
+        itemsLiveData.setValue(t.getMessages());
       }
     });
   }

@@ -2,18 +2,20 @@ package app.location;
 
 import app.data.LocalDataSource;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf.r_2
-@zf.s_2("javax.inject.Singleton")
-public final class ListViewModelFactory implements h_2<ListViewModel> {
-  public final c_2<LocalDataSource> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class ListViewModelFactory implements Factory<ListViewModel> {
+  public final Provider<LocalDataSource> apiProvider;
 
-  public ListViewModelFactory(c_2<LocalDataSource> apiProvider) {
+  public ListViewModelFactory(Provider<LocalDataSource> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +24,7 @@ public final class ListViewModelFactory implements h_2<ListViewModel> {
     return newInstance(apiProvider.get());
   }
 
-  public static ListViewModelFactory create(c_2<LocalDataSource> apiProvider) {
+  public static ListViewModelFactory create(Provider<LocalDataSource> apiProvider) {
     return new ListViewModelFactory(apiProvider);
   }
 

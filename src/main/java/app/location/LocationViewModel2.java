@@ -1,39 +1,42 @@
 package app.location;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.data.LocalDataSource;
 import app.model.Contact;
 import app.request.LocationRequest;
 import app.response.ContactsResponse;
+import app.response.ListResponse;
 import app.response.SettingsResponse;
-import app.rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 import app.ui.PlatformRequest;
 
 import com.prisavia.location.utils.ApiResponseUtils;
 
-import gg.a_2;
-import gg.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-import l4.r0_2;
-import l4.u0_2;
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-@f_2
+@Singleton
 public class LocationViewModel2 {
   public final LocalDataSource api;
 
-  public final k0_2<List<Contact>> itemsLiveData = new k0_2<>();
+  public final MutableLiveData<List<Contact>> itemsLiveData = new MutableLiveData<>();
 
-  @k4.f_2
-  public m4.f_2 refreshDisposable;
+  @NonNull
+  public Disposable refreshDisposable;
 
-  @k4.f_2
-  public m4.f_2 loadDisposable;
+  @NonNull
+  public Disposable loadDisposable;
 
-  @a_2
+  @Inject
   public LocationViewModel2(LocalDataSource api) {
     this.api = api;
     refresh();
@@ -52,56 +55,56 @@ public class LocationViewModel2 {
   }
 
   private void onItemsLoaded(ContactsResponse response) throws Throwable {
-    itemsLiveData.r(response.getContacts());
+    itemsLiveData.setValue(response.getContacts());
   }
 
-  public r0_2<Object> addLocation(String contact) {
+  public Single<Object> addLocation(String contact) {
     return api.addLocation(
       new LocationRequest(contact)
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain()
-    ).o0(this::onSaved);
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer()
+    ).doOnSuccess(this::onSaved);
   }
 
   public void clear() {
-    itemsLiveData.r(null);
+    itemsLiveData.setValue(null);
   }
 
-  public r0_2<Object> deleteLocation(String contact) {
+  public Single<Object> deleteLocation(String contact) {
     return api.deleteLocation(
       new LocationRequest(contact)
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain()
-    ).o0(this::onRemoved);
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer()
+    ).doOnSuccess(this::onRemoved);
   }
 
-  public r0_2<Object> updateLocation(String contact, boolean restore) {
+  public Single<Object> updateLocation(String contact, boolean restore) {
     return api.updateLocation(
       new LocationRequest(contact, restore)
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain()
-    ).o0(this::onUpdated);
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer()
+    ).doOnSuccess(this::onUpdated);
   }
 
-  public r0_2<Object> checkLocation(String contact) {
+  public Single<Object> checkLocation(String contact) {
     return api.checkLocation(
       new LocationRequest(contact)
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
-  public r0_2<SettingsResponse> fetchSettings() {
+  public Single<SettingsResponse> fetchSettings() {
     return api.fetchSettings(
       new PlatformRequest()
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
-  public r0_2<Object> syncAll() {
+  public Single<ListResponse> syncAll() {
     return api.syncAll(
       new PlatformRequest()
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
   public LiveData<List<Contact>> getItems() {
@@ -109,7 +112,7 @@ public class LocationViewModel2 {
   }
 
   public Contact getSelectedItem() {
-    List<Contact> items = itemsLiveData.f();
+    List<Contact> items = itemsLiveData.getValue();
     if (items == null || items.size() == 0) {
       return null;
     }
@@ -124,25 +127,25 @@ public class LocationViewModel2 {
   public void refresh() {
     api.getContacts(
       new PlatformRequest()
-    ).q(ApiResponseUtils.mapResponse(true)
-    ).q(RxViewBinding.Transformers.ioToMain()
-    ).o0(this::onItemsLoaded
-    ).c(new u0_2<ContactsResponse>() {
+    ).compose(ApiResponseUtils.mapResponse(true)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer()
+    ).doOnSuccess(this::onItemsLoaded
+    ).subscribe(new SingleObserver<ContactsResponse>() {
       @Override
-      public void a(@k4.f_2 m4.f_2 d) {
+      public void onSubscribe(@NonNull Disposable d) {
         // Only the latest load stays subscribed
         if (loadDisposable != null) {
-          loadDisposable.f();
+          loadDisposable.dispose();
         }
         loadDisposable = d;
       }
 
       @Override
-      public void e(@k4.f_2 ContactsResponse t) {
+      public void onSuccess(@NonNull ContactsResponse t) {
       }
 
       @Override
-      public void onError(@k4.f_2 Throwable e) {
+      public void onError(@NonNull Throwable e) {
       }
     });
   }

@@ -2,18 +2,20 @@ package app.location;
 
 import app.data.LocalDataSource;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf.r_2
-@zf.s_2("javax.inject.Singleton")
-public final class LocationViewModelFactory implements h_2<LocationViewModel2> {
-  public final c_2<LocalDataSource> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LocationViewModelFactory implements Factory<LocationViewModel2> {
+  public final Provider<LocalDataSource> apiProvider;
 
-  public LocationViewModelFactory(c_2<LocalDataSource> apiProvider) {
+  public LocationViewModelFactory(Provider<LocalDataSource> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +24,7 @@ public final class LocationViewModelFactory implements h_2<LocationViewModel2> {
     return newInstance(apiProvider.get());
   }
 
-  public static LocationViewModelFactory create(c_2<LocalDataSource> apiProvider) {
+  public static LocationViewModelFactory create(Provider<LocalDataSource> apiProvider) {
     return new LocationViewModelFactory(apiProvider);
   }
 

@@ -2,18 +2,20 @@ package app.location;
 
 import app.data.LocalDataSource;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf.r_2
-@zf.s_2("javax.inject.Singleton")
-public final class RangeRepositoryFactory implements h_2<RangeRepository> {
-  public final c_2<LocalDataSource> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RangeRepositoryFactory implements Factory<RangeRepository> {
+  public final Provider<LocalDataSource> apiProvider;
 
-  public RangeRepositoryFactory(c_2<LocalDataSource> apiProvider) {
+  public RangeRepositoryFactory(Provider<LocalDataSource> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -22,7 +24,7 @@ public final class RangeRepositoryFactory implements h_2<RangeRepository> {
     return newInstance(apiProvider.get());
   }
 
-  public static RangeRepositoryFactory create(c_2<LocalDataSource> apiProvider) {
+  public static RangeRepositoryFactory create(Provider<LocalDataSource> apiProvider) {
     return new RangeRepositoryFactory(apiProvider);
   }
 

@@ -16,7 +16,7 @@ import app.response.RecordFields;
 import app.response.RecordsResponseMapper;
 import app.response.StatusResponseMapper;
 
-import app.rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 import app.ui.PlatformRequest;
 
@@ -24,53 +24,53 @@ import com.prisavia.location.utils.ApiResponseUtils;
 import com.prisavia.location.utils.LocationCacheManager;
 import com.prisavia.location.utils.NullSafeUtils;
 
-import gg.a_2;
-import gg.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import l4.r0_2;
+import io.reactivex.rxjava3.core.Single;
 
-@f_2
+@Singleton
 public class RecordRepository {
   public final LocalDataSource api;
 
   public final AccountRepository settings;
 
-  @a_2
+  @Inject
   public RecordRepository(LocalDataSource api, AccountRepository settings) {
     this.api = api;
     this.settings = settings;
   }
 
-  public r0_2<List<MemberCard>> getRecords() {
+  public Single<List<MemberCard>> getRecords() {
     return api.getRecords(
       new PlatformRequest()
-    ).q(ApiResponseUtils.mapResponse(false)
-    ).R0(RecordsResponseMapper::getPlans
-    ).R0(RecordRepository::toRecords
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(false)
+    ).map(RecordsResponseMapper::getPlans
+    ).map(RecordRepository::toRecords
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
-  public r0_2<Boolean> removeRecord(String orderNo) {
+  public Single<Boolean> removeRecord(String orderNo) {
     // Polls the status, retrying while it is still 0 or 1
     return api.queryStatus(
       new StatusRequest(orderNo)
-    ).q(ApiResponseUtils.mapResponse(false)
-    ).R0(StatusResponseMapper::getStatus
-    ).o0(status -> validateStatus(orderNo, status)
-    ).R0(RecordRepository::checkFailure
-    ).C1(RxViewBinding.retryWithDelay(null, 100, 3L, TimeUnit.SECONDS)
-    ).q1(0
-    ).R0(RecordRepository::isCompleted
-    ).q(RxViewBinding.Transformers.ioToMain()
-    ).p0(settings::onOrderChecked);
+    ).compose(ApiResponseUtils.mapResponse(false)
+    ).map(StatusResponseMapper::getStatus
+    ).doOnSuccess(status -> validateStatus(orderNo, status)
+    ).map(RecordRepository::checkFailure
+    ).retryWhen(RxViewBinding.retryWithFixedDelay(null, 100, 3L, TimeUnit.SECONDS)
+    ).onErrorReturnItem(0
+    ).map(RecordRepository::isCompleted
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer()
+    ).doOnTerminate(settings::onOrderChecked);
   }
 
-  public r0_2<String> queryField(String orderNo, int selector) {
+  public Single<String> queryField(String orderNo, int selector) {
     int type;
     int field;
     switch (selector) {
@@ -100,17 +100,17 @@ public class RecordRepository {
     }
     return api.queryField(
       new RecordRequest(orderNo, field, type)
-    ).q(ApiResponseUtils.mapResponse(false)
-    ).R0(fields -> selectField(selector, fields)
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(false)
+    ).map(fields -> selectField(selector, fields)
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
-  public r0_2<String> getNameById(long friendId) {
+  public Single<String> getNameById(long friendId) {
     return api.getNameById(
       new NameByIdRequest(friendId)
-    ).q(ApiResponseUtils.mapResponse(false)
-    ).R0(NameResponseMapper::getName
-    ).q(RxViewBinding.Transformers.ioToMain());
+    ).compose(ApiResponseUtils.mapResponse(false)
+    ).map(NameResponseMapper::getName
+    ).compose(RxViewBinding.FlowableTransformers.ioToMainTransformer());
   }
 
   public static void validateStatus(String orderNo, Integer status) throws Throwable {
@@ -150,7 +150,7 @@ public class RecordRepository {
     }
   }
 
-  public static List toRecords(List<SubscriptionPlan> plans) throws Throwable {
+  public static List<MemberCard> toRecords(List<SubscriptionPlan> plans) throws Throwable {
     Collections.sort(plans);
     ArrayList result = new ArrayList(plans.size());
     for (SubscriptionPlan p : plans) {

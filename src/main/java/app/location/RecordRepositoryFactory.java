@@ -2,21 +2,23 @@ package app.location;
 
 import app.data.LocalDataSource;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf.r_2
-@zf.s_2("javax.inject.Singleton")
-public final class RecordRepositoryFactory implements h_2<RecordRepository> {
-  public final c_2<LocalDataSource> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class RecordRepositoryFactory implements Factory<RecordRepository> {
+  public final Provider<LocalDataSource> apiProvider;
 
-  public final c_2<AccountRepository> sessionProvider;
+  public final Provider<AccountRepository> sessionProvider;
 
-  public RecordRepositoryFactory(c_2<LocalDataSource> apiProvider,
-      c_2<AccountRepository> sessionProvider) {
+  public RecordRepositoryFactory(Provider<LocalDataSource> apiProvider,
+      Provider<AccountRepository> sessionProvider) {
     this.apiProvider = apiProvider;
     this.sessionProvider = sessionProvider;
   }
@@ -26,8 +28,8 @@ public final class RecordRepositoryFactory implements h_2<RecordRepository> {
     return newInstance(apiProvider.get(), sessionProvider.get());
   }
 
-  public static RecordRepositoryFactory create(c_2<LocalDataSource> apiProvider,
-      c_2<AccountRepository> sessionProvider) {
+  public static RecordRepositoryFactory create(Provider<LocalDataSource> apiProvider,
+      Provider<AccountRepository> sessionProvider) {
     return new RecordRepositoryFactory(apiProvider, sessionProvider);
   }
 

@@ -2,26 +2,28 @@ package app.location;
 
 import app.data.LocalDataSource;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@zf.r_2
-@zf.s_2("javax.inject.Singleton")
-public final class SessionFactory implements h_2<AccountRepository> {
-  public final c_2<LocalDataSource> apiProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SessionFactory implements Factory<AccountRepository> {
+  public final Provider<LocalDataSource> apiProvider;
 
-  public final c_2<FriendRepository> settingsProvider;
+  public final Provider<FriendRepository> settingsProvider;
 
-  public final c_2<ListViewModel> listViewModelProvider;
+  public final Provider<ListViewModel> listViewModelProvider;
 
-  public final c_2<LocationViewModel2> locationViewModelProvider;
+  public final Provider<LocationViewModel2> locationViewModelProvider;
 
-  public SessionFactory(c_2<LocalDataSource> apiProvider,
-      c_2<FriendRepository> settingsProvider, c_2<ListViewModel> listViewModelProvider,
-      c_2<LocationViewModel2> locationViewModelProvider) {
+  public SessionFactory(Provider<LocalDataSource> apiProvider,
+      Provider<FriendRepository> settingsProvider, Provider<ListViewModel> listViewModelProvider,
+      Provider<LocationViewModel2> locationViewModelProvider) {
     this.apiProvider = apiProvider;
     this.settingsProvider = settingsProvider;
     this.listViewModelProvider = listViewModelProvider;
@@ -33,9 +35,9 @@ public final class SessionFactory implements h_2<AccountRepository> {
     return newInstance(apiProvider.get(), settingsProvider.get(), listViewModelProvider.get(), locationViewModelProvider.get());
   }
 
-  public static SessionFactory create(c_2<LocalDataSource> apiProvider,
-      c_2<FriendRepository> settingsProvider, c_2<ListViewModel> listViewModelProvider,
-      c_2<LocationViewModel2> locationViewModelProvider) {
+  public static SessionFactory create(Provider<LocalDataSource> apiProvider,
+      Provider<FriendRepository> settingsProvider, Provider<ListViewModel> listViewModelProvider,
+      Provider<LocationViewModel2> locationViewModelProvider) {
     return new SessionFactory(apiProvider, settingsProvider, listViewModelProvider, locationViewModelProvider);
   }
 

@@ -94,7 +94,7 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
         if (!injectedFlag) {
             injectedFlag = true;
             LocationFragmentInjector generatedComponent = (LocationFragmentInjector) generatedComponent();
-            generatedComponent.inject((LocationFragment) UnsafeCasts.cast(this));
+            generatedComponent.injectLocationFragment((LocationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -58,11 +58,11 @@ import app.model.FriendDetail;
 import app.model.MemberInfo;
 import app.model.UserLocation;
 
-import permission.PermissionCheck;
+import permission.PermissionChecker;
 
-import share.ShareUtils;
+import app.share.ShareUtils;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import userpolicy.PolicyConfig;
 
@@ -88,8 +88,8 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     public CommonRemindDialog permissionDialog;
 
     @Override
-    public void onStateReady(@NonNull StatusBarConfig statusBarConfig) {
-        statusBarConfig.setDarkFont(true);
+    public void onStateReady(@NonNull ImmersionBar statusBarConfig) {
+        statusBarConfig.statusBarDarkFont(true);
     }
 
     @Override
@@ -106,14 +106,14 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     public void onDestroyView() {
         super.onDestroyView();
 
-        binding.mapView.onDestroy();
+        binding.locationMap.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
 
-        binding.mapView.onPause();
+        binding.locationMap.onPause();
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -121,10 +121,10 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     public void onResume() {
         super.onResume();
 
-        binding.mapView.onResume();
+        binding.locationMap.onResume();
 
         // 重新进入页面时判断定位权限是否开启
-        if (PermissionCheck.isGranted(PermissionUtils.getPermissions())) {
+        if (PermissionChecker.hasPermissions(PermissionUtils.getPermissions())) {
             enableMyLocation();
         }
     }
@@ -133,13 +133,13 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
 
-        binding.mapView.onSaveInstanceState(outState);
+        binding.locationMap.onSaveInstanceState(outState);
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.mapView.onCreate(savedInstanceState);
+        binding.locationMap.onCreate(savedInstanceState);
 
         initViews();
 
@@ -222,8 +222,8 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     }
 
     public final void initHeader() {
-        binding.myFriendsBinding.locateIcon.setSelected(true);
-        binding.myFriendsBinding.setLifecycleOwner(getViewLifecycleOwner());
+        binding.locationMyFriends.distanceView.setSelected(true);
+        binding.locationMyFriends.setLifecycleOwner(getViewLifecycleOwner());
     }
 
     public final void initFriendList() {
@@ -272,9 +272,9 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
             }
         });
 
-        binding.friendsList.setAdapter(friendAdapter);
-        binding.friendsList.setLayoutManager(new LinearLayoutManager(requireContext()));
-        binding.friendsList.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.locationMyFriendsList.setAdapter(friendAdapter);
+        binding.locationMyFriendsList.setLayoutManager(new LinearLayoutManager(requireContext()));
+        binding.locationMyFriendsList.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 outRect.bottom = AppContext.get().getResources().getDimensionPixelSize(R.dimen.app_common_page_horizontal_padding);
@@ -288,7 +288,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
      * @param friendDetails 好友列表
      */
     public final void updateMarkers(List<FriendDetail> friendDetails) {
-        AMap map = binding.mapView.getMap();
+        AMap map = binding.locationMap.getMap();
         if (map == null) {
             return;
         }
@@ -356,17 +356,17 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     }
 
     public final void initMap() {
-        AMap map = binding.mapView.getMap();
+        AMap map = binding.locationMap.getMap();
         if (map == null) {
             return;
         }
 
-        if (PermissionCheck.isGranted(PermissionUtils.getPermissions())) {
+        if (PermissionChecker.hasPermissions(PermissionUtils.getPermissions())) {
             enableMyLocation();
         }
 
         map.setLocationSource(new LocationSource() {
-            public AMapLocationManager.LocationUpdateListener locationListener;
+            public AMapLocationManager.AMapLocationListener locationListener;
 
             private void dispatch(OnLocationChangedListener listener, AMapLocation location) {
                 if (location == null || listener == null) return;
@@ -427,7 +427,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     }
 
     public final void moveCamera(double lat, double lng) {
-        AMap map = binding.mapView.getMap();
+        AMap map = binding.locationMap.getMap();
         if (map == null) return;
 
         map.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), ZOOM_LEVEL));
@@ -436,7 +436,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     public final void moveToLocation(AMapLocation location) {
         if (location == null) return;
 
-        AMap map = binding.mapView.getMap();
+        AMap map = binding.locationMap.getMap();
         if (map == null) return;
 
         map.animateCamera(CameraUpdateFactory
@@ -546,7 +546,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     }
 
     public void enableMyLocation() {
-        AMap map = binding.mapView.getMap();
+        AMap map = binding.locationMap.getMap();
         if (map == null) {
             return;
         }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface LocationFragmentInjector {
-    void inject(LocationFragment fragment);
+    void injectLocationFragment(LocationFragment fragment);
 }

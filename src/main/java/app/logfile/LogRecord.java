@@ -3,7 +3,7 @@ package app.logfile;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
-import common.StringUtils;
+import app.crypto.StringUtils;
 
 public final class LogRecord {
     public String tag,

@@ -1,17 +1,19 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Ad click record; createTime is kept as a String here, unlike the long timestamps in the other
  * models.
  */
 public class AdClick {
-    @zc.c_2("client_id")
+    @SerializedName("client_id")
     public String clientId;
-    @zc.c_2("channel")
+    @SerializedName("channel")
     public String channel;
-    @zc.c_2("click_company")
+    @SerializedName("click_company")
     public String clickCompany;
-    @zc.c_2("create_time")
+    @SerializedName("create_time")
     public String createTime;
 
     public String getChannel() {

@@ -1,19 +1,21 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Contact record mapped from JSON; the annotation keys, not the field names, must match the
  * payload.
  */
 public class Contact {
-    @zc.c_2("id")
+    @SerializedName("id")
     public int id;
-    @zc.c_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @zc.c_2("remark")
+    @SerializedName("remark")
     public String remark;
-    @zc.c_2("favor")
+    @SerializedName("favor")
     public boolean favor;
-    @zc.c_2("createTime")
+    @SerializedName("createTime")
     public long createTime;
 
     public long getCreateTime() {

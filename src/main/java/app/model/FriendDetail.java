@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import androidx.databinding.Bindable;
 
 /**
@@ -7,19 +9,19 @@ import androidx.databinding.Bindable;
  * it refresh only when the whole object is rebound.
  */
 public class FriendDetail extends androidx.databinding.BaseObservable {
-    @zc.c_2("friendId")
+    @SerializedName("friendId")
     public String friendId;
-    @zc.c_2("phone")
+    @SerializedName("phone")
     public String phone;
-    @zc.c_2("remark")
+    @SerializedName("remark")
     public String remark;
-    @zc.c_2("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
-    @zc.c_2("location")
+    @SerializedName("location")
     public UserLocation location;
-    @zc.c_2("blockedHim")
+    @SerializedName("blockedHim")
     public boolean blockedHim;
-    @zc.c_2("blockedMe")
+    @SerializedName("blockedMe")
     public boolean blockedMe;
     public boolean flagged;
 

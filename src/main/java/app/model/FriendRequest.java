@@ -1,6 +1,8 @@
 package app.model;
 
-import androidx.lifecycle.k0_2;
+import com.google.gson.annotations.SerializedName;
+
+import androidx.lifecycle.MutableLiveData;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,25 +19,25 @@ public class FriendRequest {
     public @interface RequestStatusDef {
     }
 
-    @zc.c_2("id")
+    @SerializedName("id")
     public int id;
-    @zc.c_2("userId")
+    @SerializedName("userId")
     public String userId;
-    @zc.c_2("friendId")
+    @SerializedName("friendId")
     public String friendId;
-    @zc.c_2("userPhone")
+    @SerializedName("userPhone")
     public String userPhone;
-    @zc.c_2("friendPhone")
+    @SerializedName("friendPhone")
     public String friendPhone;
-    @zc.c_2("status")
+    @SerializedName("status")
     public int status;
-    @zc.c_2("createTime")
+    @SerializedName("createTime")
     public long createTime;
     /**
      * Created lazily by getStatusLiveData, with the status value at that moment as its start
      * value.
      */
-    public k0_2<Integer> statusLiveData;
+    public MutableLiveData<Integer> statusLiveData;
 
     public long getCreateTime() {
         return createTime;
@@ -61,9 +63,9 @@ public class FriendRequest {
      * The first call seeds the holder with the current status. Assigning the public status field
      * directly afterwards does not update it.
      */
-    public k0_2<Integer> getStatusLiveData() {
+    public MutableLiveData<Integer> getStatusLiveData() {
         if (statusLiveData == null) {
-            statusLiveData = new k0_2<>(status);
+            statusLiveData = new MutableLiveData<>(status);
         }
         return statusLiveData;
     }
@@ -82,6 +84,6 @@ public class FriendRequest {
      */
     public void setStatus(int status) {
         this.status = status;
-        getStatusLiveData().r(status);
+        getStatusLiveData().setValue(status);
     }
 }

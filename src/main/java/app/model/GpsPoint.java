@@ -1,19 +1,21 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Plain record whose fields are filled from JSON by the keys given in the zc.c_2 annotations, so
+ * Plain record whose fields are filled from JSON by the keys given in the SerializedName annotations, so
  * renaming a field keeps its key.
  */
 public class GpsPoint {
-    @zc.c_2("ts")
+    @SerializedName("ts")
     public long ts;// 时间戳
-    @zc.c_2("lng")
+    @SerializedName("lng")
     public double lng;// 经度
-    @zc.c_2("lat")
+    @SerializedName("lat")
     public double lat;// 纬度
-    @zc.c_2("speed")
+    @SerializedName("speed")
     public float speed;// 速度
-    @zc.c_2("bearing")
+    @SerializedName("bearing")
     public float bearing;// 方向角
 
     public float getBearing() {

@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Fields without a JSON key, namely subtitle, quantity and selected, are never filled from the
  * payload and must come from the constructor or the setter.
  */
 public class MemberCard {
-    @zc.c_2("id")
+    @SerializedName("id")
     public long id;
-    @zc.c_2("title")
+    @SerializedName("title")
     public String title;
-    @zc.c_2("price")
+    @SerializedName("price")
     public float price;
-    @zc.c_2("per_cost_day")
+    @SerializedName("per_cost_day")
     public String perCostDay;
-    @zc.c_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @zc.c_2("level")
+    @SerializedName("level")
     public int level;
-    @zc.c_2("originalAmount")
+    @SerializedName("originalAmount")
     public float originalAmount;
     public String subtitle;
     public int quantity;

@@ -4,7 +4,7 @@ import android.text.format.DateFormat;
 
 import com.xunji.position.R;
 
-import app.AppContext;
+import core.AppContext;
 
 public class MemberInfo {
     public final int level;

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -22,17 +24,17 @@ public class Message2 {
     public @interface MessageTypeDef {
     }
 
-    @zc.c_2("id")
+    @SerializedName("id")
     public int id;
-    @zc.c_2("type")
+    @SerializedName("type")
     public int type;
-    @zc.c_2("senderId")
+    @SerializedName("senderId")
     public String senderId;
-    @zc.c_2("content")
+    @SerializedName("content")
     public String content;
-    @zc.c_2("createTime")
+    @SerializedName("createTime")
     public long createTime;
-    @zc.c_2("senderPhone")
+    @SerializedName("senderPhone")
     public String senderPhone;
 
     public String getContent() {

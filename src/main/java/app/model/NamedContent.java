@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * The index field has no JSON key, so it is never filled from the payload and must be set through
  * the constructor or setIndex.
  */
 public class NamedContent {
-    @zc.c_2("name")
+    @SerializedName("name")
     public String name;
-    @zc.c_2("content")
+    @SerializedName("content")
     public String content;
     public int index;
 

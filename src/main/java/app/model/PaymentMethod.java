@@ -2,7 +2,7 @@ package app.model;
 
 import com.xunji.position.R;
 
-import e.v_2;
+import androidx.annotation.DrawableRes;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -17,7 +17,7 @@ public class PaymentMethod {
     public int type;
     public boolean enabled;
     public boolean selected;
-    @v_2
+    @DrawableRes
     public int iconRes;
 
     /**
@@ -41,7 +41,7 @@ public class PaymentMethod {
         }
     }
 
-    @v_2
+    @DrawableRes
     public int getIconRes() {
         return iconRes;
     }

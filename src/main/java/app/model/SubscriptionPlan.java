@@ -1,31 +1,33 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plans order by the sort field alone, so two plans with equal sort compare as equal whatever
  * their id or amount.
  */
 public class SubscriptionPlan implements Comparable<SubscriptionPlan> {
-    @zc.c_2("id")
+    @SerializedName("id")
     public int id;
-    @zc.c_2("level")
+    @SerializedName("level")
     public int level;
-    @zc.c_2("name")
+    @SerializedName("name")
     public String name;
-    @zc.c_2("description")
+    @SerializedName("description")
     public String description;
-    @zc.c_2("subscriptionMillis")
+    @SerializedName("subscriptionMillis")
     public long subscriptionMillis;
-    @zc.c_2("tag")
+    @SerializedName("tag")
     public String tag;
-    @zc.c_2("popular")
+    @SerializedName("popular")
     public boolean popular;
-    @zc.c_2("newcomer")
+    @SerializedName("newcomer")
     public boolean newcomer;
-    @zc.c_2("originalAmount")
+    @SerializedName("originalAmount")
     public int originalAmount;
-    @zc.c_2("amount")
+    @SerializedName("amount")
     public int amount;
-    @zc.c_2("sort")
+    @SerializedName("sort")
     public int sort;
 
     @Override

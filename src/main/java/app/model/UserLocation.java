@@ -1,26 +1,28 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.databinding.Bindable;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Observable so data binding can refresh the address and time, and Parcelable so it can travel in
  * an Intent or Bundle.
  */
 public class UserLocation extends androidx.databinding.BaseObservable implements Parcelable {
-    @zc.c_2("userId")
+    @SerializedName("userId")
     public String userId;
-    @zc.c_2("lng")
+    @SerializedName("lng")
     public double lng;
-    @zc.c_2("lat")
+    @SerializedName("lat")
     public double lat;
-    @zc.c_2("addr")
+    @SerializedName("addr")
     public String addr;
-    @zc.c_2("timestamp")
+    @SerializedName("timestamp")
     public long timestamp;
 
     public UserLocation() {
@@ -102,7 +104,7 @@ public class UserLocation extends androidx.databinding.BaseObservable implements
      * Keep this write order in step with the Parcel constructor.
      */
     @Override
-    public void writeToParcel(@o0_2 Parcel dest, int flags) {
+    public void writeToParcel(@NonNull Parcel dest, int flags) {
         dest.writeString(userId);
         dest.writeDouble(lng);
         dest.writeDouble(lat);

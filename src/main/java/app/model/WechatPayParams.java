@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON keys follow the payment SDK names, with "package" stored as packageValue because package is
  * a Java keyword. The timestamp is kept as a String.
  */
 public class WechatPayParams {
-    @zc.c_2("appid")
+    @SerializedName("appid")
     public String appId;
-    @zc.c_2("package")
+    @SerializedName("package")
     public String packageValue;
-    @zc.c_2("partnerid")
+    @SerializedName("partnerid")
     public String partnerId;
-    @zc.c_2("prepayid")
+    @SerializedName("prepayid")
     public String prepayId;
-    @zc.c_2("noncestr")
+    @SerializedName("noncestr")
     public String nonceStr;
-    @zc.c_2("sign")
+    @SerializedName("sign")
     public String sign;
-    @zc.c_2("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
 
     public String getAppId() {

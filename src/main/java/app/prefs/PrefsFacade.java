@@ -3,8 +3,8 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.core.AppContext;
-import app.util.StringUtils;
+import core.AppContext;
+import app.crypto.StringUtils;
 
 import java.lang.reflect.Method;
 

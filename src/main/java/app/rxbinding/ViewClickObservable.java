@@ -2,18 +2,18 @@ package app.rxbinding;
 
 import android.view.View;
 
-import h4.b_2;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
-import k4.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import l4.i0_2;
-import l4.p0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import m4.e_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import x8.c_2;
+import core.ThreadUtils;
 
-public class ViewClickObservable extends i0_2<Object> {
+public class ViewClickObservable extends Observable<Object> {
     public final View view;
 
     public ViewClickObservable(View view) {
@@ -25,37 +25,37 @@ public class ViewClickObservable extends i0_2<Object> {
     }
 
     @Override
-    public void k6(@f_2 final p0_2<? super Object> observer) {
-        if (!c_2.c()) {
-            observer.a(e_2.b());
+    public void subscribeActual(@NonNull final Observer<? super Object> observer) {
+        if (!ThreadUtils.isMainThread()) {
+            observer.onSubscribe(Disposable.empty());
             observer.onError(new IllegalStateException(
                     "Expected to be called on the main thread but was " + Thread.currentThread().getName()));
             return;
         }
 
         ClickListener listener = new ClickListener(view, observer);
-        observer.a(listener);
+        observer.onSubscribe(listener);
         view.setOnClickListener(listener);
     }
 
-    public static class ClickListener extends b_2 implements View.OnClickListener {
+    public static class ClickListener extends MainThreadDisposable implements View.OnClickListener {
         public final View view;
-        public final p0_2<? super Object> observer;
+        public final Observer<? super Object> observer;
         public final Object token = new Object();
 
-        public ClickListener(View view, p0_2<? super Object> observer) {
+        public ClickListener(View view, Observer<? super Object> observer) {
             this.view = view;
             this.observer = observer;
         }
 
         @Override
-        public void a() {
+        public void onDispose() {
             view.setOnClickListener(null);
         }
 
         @Override
         public void onClick(View v) {
-            if (!b()) {
+            if (!isDisposed()) {
                 observer.onNext(token);
             }
         }

@@ -2,20 +2,20 @@ package app.rxbinding;
 
 import android.view.View;
 
-import h4.b_2;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
 
 import java.util.concurrent.Callable;
 
-import k4.f_2;
+import io.reactivex.rxjava3.annotations.NonNull;
 
-import l4.i0_2;
-import l4.p0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
 
-import m4.e_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import x8.c_2;
+import core.ThreadUtils;
 
-public class ViewLongClickObservable extends i0_2<Object> {
+public class ViewLongClickObservable extends Observable<Object> {
     public final View view;
 
     public final Callable<Boolean> condition;
@@ -29,45 +29,45 @@ public class ViewLongClickObservable extends i0_2<Object> {
         return true;
     }
 
-    public static ViewLongClickObservable create(@f_2 View view){
+    public static ViewLongClickObservable create(@NonNull View view){
         return new ViewLongClickObservable(view, ViewLongClickObservable::alwaysTrue);
     }
 
     @Override
-    public void k6(@f_2 final p0_2<? super Object> observer) {
-        if (!c_2.c()) {
-            observer.a(e_2.b());
+    public void subscribeActual(@NonNull final Observer<? super Object> observer) {
+        if (!ThreadUtils.isMainThread()) {
+            observer.onSubscribe(Disposable.empty());
             observer.onError(new IllegalStateException(
                     "Expected to be called on the main thread but was " + Thread.currentThread().getName()));
             return;
         }
 
         LongClickListener listener = new LongClickListener(view, condition, observer);
-        observer.a(listener);
+        observer.onSubscribe(listener);
         view.setOnLongClickListener(listener);
     }
 
-    public static class LongClickListener extends b_2 implements View.OnLongClickListener {
+    public static class LongClickListener extends MainThreadDisposable implements View.OnLongClickListener {
         public final View view;
 
         public final Callable<Boolean> condition;
-        public final p0_2<? super Object> observer;
+        public final Observer<? super Object> observer;
         public final Object token = new Object();
 
-        public LongClickListener(View view, final Callable<Boolean> condition, p0_2<? super Object> observer) {
+        public LongClickListener(View view, final Callable<Boolean> condition, Observer<? super Object> observer) {
             this.view = view;
             this.condition = condition;
             this.observer = observer;
         }
 
         @Override
-        public void a() {
+        public void onDispose() {
             view.setOnLongClickListener(null);
         }
 
         @Override
         public boolean onLongClick(View v) {
-            if (!b()) {
+            if (!isDisposed()) {
                 try {
                     if (condition.call()) {
                         observer.onNext(token);
@@ -75,7 +75,7 @@ public class ViewLongClickObservable extends i0_2<Object> {
                     }
                 } catch (Exception ex) {
                     observer.onError(ex);
-                    f();
+                    dispose();
                 }
             }
             return false;

@@ -45,7 +45,7 @@ public class FraudDetector {
 
 
     public static String fetchDeviceId() {
-        if (initFailed || initialized) {
+        if (initFailed || !initialized) {
             return "";
         }
 

@@ -13,21 +13,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-import annotation.NonNullValue;
-import annotation.NullableValue;
-import annotation.SuperRequired;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.CallSuper;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.ParameterizedType;
 
 import app.config.StringDecoder;
-import statusbar.StatusBarConfig;
-import bindings.LayoutBinding;
+import com.gyf.immersionbar.ImmersionBar;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base Fragment that uses ViewBinding.
  */
-public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragment {
+public abstract class BaseBindingFragment<T extends ViewBinding> extends Fragment {
 
     public T binding;
 
@@ -42,7 +42,7 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragm
         return fragmentHelper;
     }
 
-    public void onStateReady(@NonNullValue StatusBarConfig config) {}
+    public void onStateReady(@NonNull ImmersionBar config) {}
 
     public void applyTopMargin(final ViewGroup view) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
@@ -61,8 +61,8 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragm
         Class<T> bindingClass = (Class<T>) genericSuperclass
                 .getActualTypeArguments()[0];
         try {
-            binding = (T) bindingClass.getMethod(
-                StringDecoder.decode("", ""),
+            binding = (T) BaseActivity.findStaticMethod(
+                bindingClass,
                 LayoutInflater.class,
                 ViewGroup.class,
                 boolean.class
@@ -79,19 +79,19 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragm
         }
     }
 
-    @NullableValue
+    @Nullable
     @Override
     public View onCreateView(
-            @NonNullValue LayoutInflater inflater,
-            @NullableValue ViewGroup container,
-            @NullableValue Bundle savedInstanceState
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState
     ) {
         inflateBinding(inflater, container);
-        return binding.getRootView();
+        return binding.getRoot();
     }
 
     @Override
-    @SuperRequired
+    @CallSuper
     public void onResume() {
         super.onResume();
 
@@ -99,7 +99,7 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragm
     }
 
     @Override
-    public void onViewCreated(@NonNullValue View v, @NullableValue Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View v, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
 
         ensureReady();
@@ -116,9 +116,9 @@ public abstract class BaseBindingFragment<T extends LayoutBinding> extends Fragm
                 : null;
         if (activity != null && !activity.isStatusBarConfigEnabled()) return;
 
-        StatusBarConfig config = StatusBarConfig.with(this);
+        ImmersionBar config = ImmersionBar.with(this);
         onStateReady(config);
-        config.apply();
+        config.init();
     }
 
     public final void initHelpers() {

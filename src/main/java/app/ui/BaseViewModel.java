@@ -2,16 +2,16 @@ package app.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import annotation.SuperRequired;
+import androidx.annotation.CallSuper;
 
-import subscription.SubscriptionSet;
-import subscription.OrderRequest;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class BaseViewModel extends ViewModel {
-    public final SubscriptionSet
-            subscriptions = new SubscriptionSet();
+    public final CompositeDisposable
+            subscriptions = new CompositeDisposable();
 
-    @SuperRequired
+    @CallSuper
     @Override
     public void onCleared() {
         super.onCleared();
@@ -19,7 +19,7 @@ public class BaseViewModel extends ViewModel {
         subscriptions.dispose();
     }
 
-    public void addSubscription(OrderRequest subscription) {
+    public void addSubscription(Disposable subscription) {
         subscriptions.add(subscription);
     }
 }

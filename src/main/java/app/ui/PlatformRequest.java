@@ -4,14 +4,14 @@ import request.BaseRequest;
 
 import app.location.AccountRepository;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class PlatformRequest extends BaseRequest {
 
-    @JsonKey("authToken")
+    @SerializedName("authToken")
     public String authToken;
 
-    @JsonKey("appPlatform")
+    @SerializedName("appPlatform")
     public final int appPlatform;
 
 

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import base.AppContext;
+import core.AppContext;
 
 public class NumberFormatUtils {
 

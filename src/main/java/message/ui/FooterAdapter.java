@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.StringDecoder;
 
-import viewbinding.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
 // Adapter that shows one footer row after the content rows.
 public abstract class FooterAdapter extends RecyclerView.Adapter<FooterViewHolder> {
@@ -30,7 +30,7 @@ public abstract class FooterAdapter extends RecyclerView.Adapter<FooterViewHolde
     public FooterViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         switch (viewType) {
             case TYPE_FOOTER:
-                ItemBinding footerBinding = createFooterBinding();
+                ViewBinding footerBinding = createFooterBinding();
                 return new FooterViewHolder(footerBinding);
             default:
                 return onCreateContentViewHolder(parent, viewType);
@@ -51,7 +51,7 @@ public abstract class FooterAdapter extends RecyclerView.Adapter<FooterViewHolde
         return TYPE_CONTENT;
     }
 
-    public abstract ItemBinding createFooterBinding();
+    public abstract ViewBinding createFooterBinding();
 
     public abstract FooterViewHolder onCreateContentViewHolder(ViewGroup parent, int viewType);
 

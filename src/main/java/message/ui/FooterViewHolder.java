@@ -2,11 +2,11 @@ package message.ui;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
 public class FooterViewHolder extends RecyclerView.ViewHolder {
 
-    public FooterViewHolder(ItemBinding binding) {
+    public FooterViewHolder(ViewBinding binding) {
         super(binding.getRoot());
     }
 }

@@ -8,29 +8,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import annotation.CallSuper;
-import annotation.Deprecated;
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
 
 import app.config.StringDecoder;
 import app.ui.BaseBindingFragment;
 
-import contexts.ContextUtil;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.ComponentLookup;
-import injection.ComponentProvider;
-import injection.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.ItemBinding;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindingFragment<T>
-        implements ComponentProvider {
+public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindingFragment<T>
+        implements GeneratedComponentManagerHolder {
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindin
         return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Deprecated
+    @MainThread
     @CallSuper
     @Override
     public void onAttach(Activity activity) {
@@ -76,7 +76,7 @@ public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindin
     }
 
     @Override
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindin
     public final void initializeContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = ContextUtil.isHiltContext(super.getContext());
+            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,7 +105,7 @@ public abstract class HiltBaseFragment<T extends ItemBinding> extends BaseBindin
         if (!injectionDone) {
             injectionDone = true;
             MessageFragmentComponent c = (MessageFragmentComponent) generatedComponent();
-            c.inject((MessageFragment) ComponentLookup.lookup(this));
+            c.injectMessageFragment((MessageFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -3,14 +3,15 @@ package message.ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telecom.PhoneAccount;
 import android.view.View;
 
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.config.StringDecoder;
 import app.model.Message2;
@@ -25,15 +26,15 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.xunji.position.R;
 
-import entry.FragmentEntry;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.List;
 
-@FragmentEntry
+@AndroidEntryPoint
 public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
 
     public MessageListAdapter adapter;
@@ -45,8 +46,8 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     public LinearLayoutManager layoutManager;
 
     @Override
-    public void onStateReady(@NonNull StatusBarConfig config) {
-        config.setLightStatusBar(true);
+    public void onStateReady(@NonNull ImmersionBar config) {
+        config.statusBarDarkFont(true);
     }
 
     @Override
@@ -78,8 +79,8 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
 
     // The header only collapses while the list is longer than the screen.
     public void updateFooterSpan() {
-        final int lastItemPos = layoutManager.B2();
-        final View firstChild = binding.appBar.getChildAt(0);
+        final int lastItemPos = layoutManager.findLastCompletelyVisibleItemPosition();
+        final View firstChild = binding.messageAppBar.getChildAt(0);
         final AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) firstChild.getLayoutParams();
         layoutParams.setScrollFlags(lastItemPos == adapter.getItemCount() - 1
                 ? AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
@@ -107,14 +108,14 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     }
 
     public final void setupViews() {
-        binding.emptyText.setOnClickListener(this::onDealClick);
-        applyTopMargin(binding.coordinatorLayout);
+        binding.messageListEmpty.setOnClickListener(this::onDealClick);
+        applyTopMargin(binding.messageCoordinatorLayout);
         adapter = new MessageListAdapter(getViewLifecycleOwner());
         layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         binding.messageList.setLayoutManager(layoutManager);
         binding.messageList.setAdapter(adapter);
         final DividerItemDecoration divider = new DividerItemDecoration(requireContext(), RecyclerView.VERTICAL);
-        divider.setDrawable(DrawableLoader.load(requireContext(), R.drawable.msg_divider));
+        divider.setDrawable(AppCompatResources.getDrawable(requireContext(), R.drawable.msg_divider));
         binding.messageList.addItemDecoration(divider);
         adapter.setListener(this::onFriendClick);
     }
@@ -138,9 +139,9 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
 
     private void onFriendClick(Message2 item) {
         Intent intent = new Intent();
-        intent.setAction(StringDecoder.decodePair("", ""));
-        intent.setData(Uri.parse(StringDecoder.decodePair("", "")
-                + item.getSenderPhone()));
+        intent.setAction(Intent.ACTION_DIAL);
+        intent.setData(Uri.fromParts(PhoneAccount.SCHEME_TEL,
+                item.getSenderPhone(), null));
         startActivity(intent);
         EventLogger.log(StringDecoder.decodePair("", ""));
     }

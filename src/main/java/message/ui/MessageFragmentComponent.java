@@ -1,18 +1,18 @@
 package message.ui;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import injection.ComponentDef;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 @OriginatingElement(
     topLevelClass = MessageFragment.class
 )
-@ComponentDef
+@GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface MessageFragmentComponent {
-  void inject(MessageFragment fragment);
+  void injectMessageFragment(MessageFragment fragment);
 }

@@ -4,24 +4,24 @@ import androidx.lifecycle.ViewModel;
 
 import app.config.StringDecoder;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import com.prisavia.location.module.message.MessageViewModel;
 
-import components.SingletonComponent;
-import components.ViewModelComponent;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.Binds;
-import di.Module;
-import di.Provides;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import hilt.InstallIn;
+import dagger.hilt.InstallIn;
 
-import multibindings.IntoMap;
-import multibindings.IntoSet;
-import multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(topLevelClass = MessageViewModel.class)
 public final class MessageViewModelModule {
@@ -32,7 +32,7 @@ public final class MessageViewModelModule {
     @Provides
     @HiltViewModelMap.KeySet
     public static String provideKey() {
-      return StringDecoder.decodePair("", "");
+      return MessageViewModel.class.getName();
     }
   }
 

@@ -5,12 +5,12 @@ import app.location.ListViewModel;
 
 import com.prisavia.location.module.message.MessageViewModel;
 
-import generated.DaggerGenerated;
-import generated.Factory;
-import generated.QualifierMetadata;
-import generated.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 @ScopeMetadata
 @QualifierMetadata

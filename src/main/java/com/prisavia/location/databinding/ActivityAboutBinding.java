@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for R.layout.activity_about; each final field is a view that the Impl subclass pulls out
@@ -20,22 +20,22 @@ import e.q0_2;
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final ImageView icon;
 
-  @o0_2
+  @NonNull
   public final Toolbar toolBar;
 
-  @o0_2
+  @NonNull
   public final TextView appNameText;
 
-  @o0_2
+  @NonNull
   public final TextView privacyClauseText;
 
-  @o0_2
+  @NonNull
   public final TextView userAgreementText;
 
-  @o0_2
+  @NonNull
   public final TextView versionNameText;
 
   /**
@@ -54,45 +54,45 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     this.versionNameText = versionNameText;
   }
 
-  @o0_2
-  public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater) {
-    // This overload passes the default component from n_2.i() together with the deprecated
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater) {
+    // This overload passes the default component from DataBindingUtil.getDefaultComponent() together with the deprecated
     // component overload.
-    return inflate(inflater, androidx.databinding.n_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view given here has to be the root of an inflated activity_about layout, because the cast
    * is to this binding type.
    */
-  public static ActivityAboutBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.n_2.i());
+  public static ActivityAboutBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAboutBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityAboutBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAboutBinding)ViewDataBinding.bind(component, view, R.layout.activity_about);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The result is cast to ActivityAboutBinding, so the layout id has to stay
     // R.layout.activity_about or the cast fails.
     return (ActivityAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityAboutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityAboutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_about, null, false, component);
   }
 }

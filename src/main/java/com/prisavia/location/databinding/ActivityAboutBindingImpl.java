@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * The slot numbers in sViewsWithIds must match the bindings[] indices read in the constructor: 1
@@ -17,27 +17,27 @@ import e.q0_2;
  */
 public class ActivityAboutBindingImpl extends ActivityAboutBinding {
 
-  @q0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.Ids.tool_bar, 1);
-    sViewsWithIds.put(R.Ids.iv_icon, 2);
-    sViewsWithIds.put(R.Ids.tv_app_name, 3);
-    sViewsWithIds.put(R.Ids.tv_version_name, 4);
-    sViewsWithIds.put(R.Ids.tv_privacy_clause, 5);
-    sViewsWithIds.put(R.Ids.tv_user_agreement, 6);
+    sViewsWithIds.put(R.id.tool_bar, 1);
+    sViewsWithIds.put(R.id.iv_icon, 2);
+    sViewsWithIds.put(R.id.tv_app_name, 3);
+    sViewsWithIds.put(R.id.tv_version_name, 4);
+    sViewsWithIds.put(R.id.tv_privacy_clause, 5);
+    sViewsWithIds.put(R.id.tv_user_agreement, 6);
   }
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   public long dirtyFlags = -1L;
 
-  public ActivityAboutBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
-      @o0_2 View root) {
+  public ActivityAboutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The array size of 7 is the root plus the six id'd views, and has to grow whenever a slot is
     // added.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -58,20 +58,20 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
     // The tag is cleared so that a later bind() on this view does not see a stale binding tag.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    m0();
+    invalidateAll();
   }
 
   @Override
-  public void m0() {
+  public void invalidateAll() {
     synchronized (this) {
         // Only one flag bit is used here, and it forces a single full pass.
         dirtyFlags = 0x1L;
     }
-    E0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -81,19 +81,19 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   }
 
   @Override
-  public boolean r0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     return false;
   }
 
   @Override
-  public boolean j1(int localFieldId, @q0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     // This returns true even for an unknown variable id, whereas the other bindings return false
     // in that case.
     return true;
   }
 
   @Override
-  public void E() {
+  public void executeBindings() {
     // Nothing is bound in this layout; only the pending flags are cleared.
     synchronized(this) {
       this.dirtyFlags = 0;

@@ -14,45 +14,45 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.addfriends.AddFriendViewModel;
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_add_friend; the Impl subclass supplies setViewModel and the update logic.
  */
 public abstract class ActivityAddFriendBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final EditText phoneEdit;
 
-  @o0_2
+  @NonNull
   public final Space space1;
 
-  @o0_2
+  @NonNull
   public final Space space2;
 
-  @o0_2
+  @NonNull
   public final Space space3;
 
-  @o0_2
+  @NonNull
   public final Space space4;
 
-  @o0_2
+  @NonNull
   public final Space spaceBottom;
 
-  @o0_2
+  @NonNull
   public final Toolbar toolBar;
 
-  @o0_2
+  @NonNull
   public final TextView contactsText;
 
-  @o0_2
+  @NonNull
   public final TextView addPhoneText;
 
-  @o0_2
+  @NonNull
   public final TextView hintText;
 
-  @o0_2
+  @NonNull
   public final TextView wechatInviteText;
 
   /**
@@ -88,48 +88,48 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
    * Implementations must set dirty bit 0x2 and schedule a rebind, or the views keep the old
    * model's values.
    */
-  public abstract void setViewModel(@q0_2 AddFriendViewModel viewModel);
+  public abstract void setViewModel(@Nullable AddFriendViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public AddFriendViewModel getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityAddFriendBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Throws a ClassCastException if the view was not inflated from activity_add_friend.
    */
-  public static ActivityAddFriendBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.n_2.i());
+  public static ActivityAddFriendBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityAddFriendBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityAddFriendBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityAddFriendBinding)ViewDataBinding.bind(component, view, R.layout.activity_add_friend);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The root can be null. attachToRoot only matters when a root is given.
     return (ActivityAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_friend, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityAddFriendBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityAddFriendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityAddFriendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_friend, null, false, component);
   }
 }

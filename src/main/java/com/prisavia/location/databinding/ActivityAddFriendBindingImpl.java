@@ -6,22 +6,23 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.p_2;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.location.module.addfriends.AddFriendViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.TextViewAdapters;
 import app.binding.ViewBindings;
 
 import callback.ClickCallbackImpl;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for a phone LiveData change, 0x2 for a new view model, and 0x4 for the
@@ -29,58 +30,58 @@ import v1.f0_2;
  */
 public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding implements ClickCallbackImpl.ClickCallback {
 
-  @q0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 5 to 12 are views that only have ids. Slots 1 to 4 come from binding expressions;
     // those views get their tag cleared in the constructor.
-    sViewsWithIds.put(R.Ids.tool_bar, 5);
-    sViewsWithIds.put(R.Ids.space1, 6);
-    sViewsWithIds.put(R.Ids.tv_add_phone, 7);
-    sViewsWithIds.put(R.Ids.space2, 8);
-    sViewsWithIds.put(R.Ids.space3, 9);
-    sViewsWithIds.put(R.Ids.tv_wechat_invite, 10);
-    sViewsWithIds.put(R.Ids.space4, 11);
-    sViewsWithIds.put(R.Ids.space_bottom, 12);
+    sViewsWithIds.put(R.id.tool_bar, 5);
+    sViewsWithIds.put(R.id.space1, 6);
+    sViewsWithIds.put(R.id.tv_add_phone, 7);
+    sViewsWithIds.put(R.id.space2, 8);
+    sViewsWithIds.put(R.id.space3, 9);
+    sViewsWithIds.put(R.id.tv_wechat_invite, 10);
+    sViewsWithIds.put(R.id.space4, 11);
+    sViewsWithIds.put(R.id.space_bottom, 12);
   }
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @q0_2
+  @Nullable
   public final View.OnClickListener addPhoneClickListener;
 
-  @q0_2
+  @Nullable
   public final View.OnClickListener backClickListener;
 
-  @o0_2
+  @NonNull
   public final ImageView backIcon;
 
   /**
    * This is the inverse binding for two-way data: user edits flow into getPhoneNumberInput(). If
    * there is no model or no input, the edit is dropped.
    */
-  public p_2 phoneInverseListener = new p_2() {
+  public InverseBindingListener phoneInverseListener = new InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       // Pushes the edited phone text back into the view model.
-      String phoneEditGetTextString = f0_2.a(phoneEdit);
+      String phoneEditGetTextString = TextViewBindingAdapter.getTextString(phoneEdit);
       AddFriendViewModel viewModel = ActivityAddFriendBindingImpl.this.viewModel;
       if (viewModel != null) {
-          k0_2<String> viewModelPhoneNumberInput = viewModel.getPhoneNumberInput();
+          MutableLiveData<String> viewModelPhoneNumberInput = viewModel.getPhoneNumberInput();
           if (viewModelPhoneNumberInput != null) {
-              viewModelPhoneNumberInput.r(phoneEditGetTextString);
+              viewModelPhoneNumberInput.setValue(phoneEditGetTextString);
           }
       }
     }
   };
   public long dirtyFlags = -1L;
 
-  public ActivityAddFriendBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
-      @o0_2 View root) {
+  public ActivityAddFriendBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The 13 is the root plus slots 1 to 12.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
@@ -113,19 +114,19 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
     // 1, on contactsText, calls verifyAndAddFriend; 2, on the back icon, calls showShareDialog.
     this.addPhoneClickListener = new ClickCallbackImpl(this, 1);
     this.backClickListener = new ClickCallbackImpl(this, 2);
-    m0();
+    invalidateAll();
   }
 
   @Override
-  public void m0() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x4L;
     }
-    E0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -135,17 +136,17 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
   }
 
   @Override
-  public boolean r0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     switch (localFieldId) {
         case 0 :
             // Slot 0 is the phone input LiveData registered in E().
-            return onDataChanged((k0_2<String>) variable, variableId);
+            return onDataChanged((MutableLiveData<String>) variable, variableId);
         default:
             return false;
     }
   }
 
-  public final boolean onDataChanged(k0_2<String> viewModelPhoneNumberInput, int variableId) {
+  public final boolean onDataChanged(MutableLiveData<String> viewModelPhoneNumberInput, int variableId) {
     switch (variableId) {
         // Only the generic change id 0 dirties the phone views. Other property ids are ignored.
         case 0: {
@@ -161,10 +162,10 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
   }
 
   @Override
-  public boolean j1(int localFieldId, @q0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     boolean variableSet = true;
-    // The 3 is the view model's variable id, and the same id goes to notifyPropertyChanged.
-    if (3 == localFieldId) {
+    // BR.viewModel is the view model's variable id, and the same id goes to notifyPropertyChanged.
+    if (BR.viewModel == localFieldId) {
             setViewModel((com.prisavia.location.module.addfriends.AddFriendViewModel) variable);
     }
         else {
@@ -174,17 +175,17 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
   }
 
   @Override
-  public void setViewModel(@q0_2 AddFriendViewModel viewModel) {
+  public void setViewModel(@Nullable AddFriendViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
-    super.E0();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  public void E() {
+  public void executeBindings() {
     // The flags are copied and reset while the lock is held, so a change that arrives during the
     // update schedules another pass and is not lost.
     long dirtyFlags = 0;
@@ -207,7 +208,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
 
 
             if (viewModelPhoneNumberInput != null) {
-                viewModelPhoneNumberInputFConstPhoneValue = viewModelPhoneNumberInput.f();
+                viewModelPhoneNumberInputFConstPhoneValue = viewModelPhoneNumberInput.getValue();
             }
 
 
@@ -218,12 +219,12 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
     }
     if ((dirtyFlags & 0x7L) != 0) {
             TextViewAdapters.bindBold(this.phoneEdit, viewModelPhoneNumberInputFConstPhoneLengthC0);
-            f0_2.A(this.phoneEdit, viewModelPhoneNumberInputFConstPhoneValue);
+            TextViewBindingAdapter.setText(this.phoneEdit, viewModelPhoneNumberInputFConstPhoneValue);
     }
     if ((dirtyFlags & 0x4L) != 0) {
             // This part runs only on the first pass (0x4). Listeners are attached once and are not
             // rebound when the model changes.
-            f0_2.C(this.phoneEdit, null, null, null, phoneInverseListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneInverseListener);
             ViewBindings.bindOnClickAlt(this.backIcon, backClickListener);
             ViewBindings.bindOnClickAlt(this.contactsText, addPhoneClickListener);
             // The 10 widens hintText's touch area.

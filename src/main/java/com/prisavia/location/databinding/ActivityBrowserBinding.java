@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.browser.BrowserViewModel;
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_browser. The WebView has no binding expression, so it is reached only
@@ -21,10 +21,10 @@ import e.q0_2;
  */
 public abstract class ActivityBrowserBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final Toolbar toolBar;
 
-  @o0_2
+  @NonNull
   public final WebView webView;
 
   /**
@@ -46,45 +46,45 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
   /**
    * Implementations must schedule a rebind so the toolbar title follows the new model.
    */
-  public abstract void setViewModel(@q0_2 BrowserViewModel viewModel);
+  public abstract void setViewModel(@Nullable BrowserViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public BrowserViewModel getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static ActivityBrowserBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityBrowserBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityBrowserBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.n_2.i());
+  public static ActivityBrowserBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBrowserBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityBrowserBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityBrowserBinding)ViewDataBinding.bind(component, view, R.layout.activity_browser);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityBrowserBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast requires that the layout id stay activity_browser.
     return (ActivityBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_browser, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityBrowserBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityBrowserBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityBrowserBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_browser, null, false, component);
   }
 }

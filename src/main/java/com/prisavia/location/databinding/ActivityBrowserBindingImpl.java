@@ -9,9 +9,10 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.location.module.browser.BrowserViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickCallbackImpl;
 
@@ -20,25 +21,25 @@ import callback.ClickCallbackImpl;
  */
 public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implements ClickCallbackImpl.ClickCallback {
 
-  @q0_2
+  @Nullable
   public static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.Ids.browser_web_view, 2);
+    sViewsWithIds.put(R.id.browser_web_view, 2);
   }
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout rootLayout;
 
-  @q0_2
+  @Nullable
   public final View.OnClickListener navigationClickListener;
 
   public long dirtyFlags = -1L;
 
-  public ActivityBrowserBindingImpl(@q0_2 androidx.databinding.DataBindingComponent bindingComponent,
-      @o0_2 View root) {
+  public ActivityBrowserBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent,
+      @NonNull View root) {
     // The 3 is the root, the toolbar in slot 1 and the web view in slot 2.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
@@ -56,19 +57,19 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
     this.rootLayout.setTag(null);
     setRootTag(root);
     this.navigationClickListener = new ClickCallbackImpl(this, 1);
-    m0();
+    invalidateAll();
   }
 
   @Override
-  public void m0() {
+  public void invalidateAll() {
     synchronized (this) {
         dirtyFlags = 0x4L;
     }
-    E0();
+    requestRebind();
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -78,7 +79,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
   }
 
   @Override
-  public boolean r0(int localFieldId, Object variable, int variableId) {
+  public boolean onFieldChange(int localFieldId, Object variable, int variableId) {
     switch (localFieldId) {
         case 0 :
             // Slot 0 is the title LiveData.
@@ -103,11 +104,11 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
   }
 
   @Override
-  public boolean j1(int localFieldId, @q0_2 Object variable) {
+  public boolean setVariable(int localFieldId, @Nullable Object variable) {
     boolean variableSet = true;
-    // The view model's variable id here is 8, while in the add-friend binding it is 3. Those ids
-    // are not interchangeable.
-    if (8 == localFieldId) {
+    // BR.viewModel is the one variable id of every binding's view model, here and in the add-friend binding.
+    // The id passed to notifyPropertyChanged is the same.
+    if (BR.viewModel == localFieldId) {
             setViewModel((com.prisavia.location.module.browser.BrowserViewModel) variable);
     }
         else {
@@ -117,17 +118,17 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
   }
 
   @Override
-  public void setViewModel(@q0_2 BrowserViewModel viewModel) {
+  public void setViewModel(@Nullable BrowserViewModel viewModel) {
     this.viewModel = viewModel;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(8);
-    super.E0();
+    notifyPropertyChanged(BR.viewModel);
+    super.requestRebind();
   }
 
   @Override
-  public void E() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Swapping under the lock keeps a concurrent update pending for the next pass.
     synchronized(this) {
@@ -149,7 +150,7 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
 
 
             if (viewModelTitle != null) {
-                viewModelTitleFConstStringValue = viewModelTitle.f();
+                viewModelTitleFConstStringValue = viewModelTitle.getValue();
             }
     }
     if ((dirtyFlags & 0x4L) != 0) {

@@ -16,8 +16,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.login.LoginViewModel;
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for activity_code_login. The Impl subclass keeps the view order and supplies
@@ -25,43 +25,43 @@ import e.q0_2;
  */
 public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final EditText codeEdit;
 
-  @o0_2
+  @NonNull
   public final ImageView clearIcon;
 
-  @o0_2
+  @NonNull
   public final CheckBox agreeCheckBox;
 
-  @o0_2
+  @NonNull
   public final TextView agreementText;
 
-  @o0_2
+  @NonNull
   public final Space spacer1;
 
-  @o0_2
+  @NonNull
   public final Space spacer2;
 
-  @o0_2
+  @NonNull
   public final Space spacer3;
 
-  @o0_2
+  @NonNull
   public final Space spacer4;
 
-  @o0_2
+  @NonNull
   public final Toolbar toolBar;
 
-  @o0_2
+  @NonNull
   public final TextView sendCodeButton;
 
-  @o0_2
+  @NonNull
   public final View leftLine;
 
-  @o0_2
+  @NonNull
   public final View rightLine;
 
-  @o0_2
+  @NonNull
   public final View bottomLine;
 
   /**
@@ -97,45 +97,45 @@ public abstract class ActivityCodeLoginBinding extends ViewDataBinding {
   /**
    * Implementations must mark the binding dirty and request a rebind.
    */
-  public abstract void setViewModel(@q0_2 LoginViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginViewModel viewModel);
 
-  @q0_2
+  @Nullable
   public LoginViewModel getViewModel() {
     return viewModel;
   }
 
-  @o0_2
-  public static ActivityCodeLoginBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityCodeLoginBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityCodeLoginBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.n_2.i());
+  @NonNull
+  public static ActivityCodeLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  public static ActivityCodeLoginBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.n_2.i());
+  public static ActivityCodeLoginBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityCodeLoginBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityCodeLoginBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityCodeLoginBinding)ViewDataBinding.bind(component, view, R.layout.activity_code_login);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityCodeLoginBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityCodeLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast only succeeds if the layout id stays activity_code_login.
     return (ActivityCodeLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_login, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityCodeLoginBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityCodeLoginBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityCodeLoginBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_code_login, null, false, component);
   }
 }

@@ -23,15 +23,16 @@ import callback.ClickCallbackImpl;
 
 import com.prisavia.location.module.login.LoginViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.BackgroundAdapter;
-import adapters.CompoundButtonAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding implements ClickCallbackImpl.ClickCallback {
 
@@ -41,16 +42,16 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 8);
-        sViewsWithIds.put(R.Ids.space1, 9);
-        sViewsWithIds.put(R.Ids.iv_icon, 10);
-        sViewsWithIds.put(R.Ids.space2, 11);
-        sViewsWithIds.put(R.Ids.v_phone_bg, 12);
-        sViewsWithIds.put(R.Ids.tv_area_code, 13);
-        sViewsWithIds.put(R.Ids.v_line, 14);
-        sViewsWithIds.put(R.Ids.space3, 15);
-        sViewsWithIds.put(R.Ids.v_code_bg, 16);
-        sViewsWithIds.put(R.Ids.space4, 17);
+        sViewsWithIds.put(R.id.tool_bar, 8);
+        sViewsWithIds.put(R.id.space1, 9);
+        sViewsWithIds.put(R.id.iv_icon, 10);
+        sViewsWithIds.put(R.id.space2, 11);
+        sViewsWithIds.put(R.id.v_phone_bg, 12);
+        sViewsWithIds.put(R.id.tv_area_code, 13);
+        sViewsWithIds.put(R.id.v_line, 14);
+        sViewsWithIds.put(R.id.space3, 15);
+        sViewsWithIds.put(R.id.v_code_bg, 16);
+        sViewsWithIds.put(R.id.space4, 17);
     }
     // views
     @NonNull
@@ -72,8 +73,8 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
 
     public InverseBindingListener phoneAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inAgreenment = TextBindingAdapter.getText(codeEdit);
+        public void onChange() {
+            String inAgreenment = TextViewBindingAdapter.getTextString(codeEdit);
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -84,14 +85,14 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (verifyCodeJavaLangObjectNull) {
 
 
-                    verifyCode.r(inAgreenment);
+                    verifyCode.setValue(inAgreenment);
                 }
             }
         }
     };
     public InverseBindingListener agreementAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             boolean inAgreenment = agreeCheckBox.isChecked();
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
@@ -103,15 +104,15 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (agreementCheckedJavaLangObjectNull) {
 
 
-                    agreementChecked.r(inAgreenment);
+                    agreementChecked.setValue(inAgreenment);
                 }
             }
         }
     };
     public InverseBindingListener codeAttrChanged = new InverseBindingListener() {
         @Override
-        public void a() {
-            String inAgreenment = TextBindingAdapter.getText(ActivityCodeLoginBindingImpl.this.codeEditText);
+        public void onChange() {
+            String inAgreenment = TextViewBindingAdapter.getTextString(ActivityCodeLoginBindingImpl.this.codeEditText);
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -122,7 +123,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (phoneInputJavaLangObjectNull) {
 
 
-                    phoneInput.r(inAgreenment);
+                    phoneInput.setValue(inAgreenment);
                 }
             }
         }
@@ -168,11 +169,11 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         // listeners
         this.sendCodeListener = new ClickCallbackImpl(this, 1);
         this.loginListener = new ClickCallbackImpl(this, 2);
-        m0();
+        invalidateAll();
     }
 
     @Override
-    public void E() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -244,7 +245,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                     dirtyFlags |= loginInputValid ? 0x200L : 0x100L;
                 }
                 // login button background follows the input validity
-                loginButtonBackground = DrawableLoader.getDrawable(this.loginButton.getContext(),
+                loginButtonBackground = AppCompatResources.getDrawable(this.loginButton.getContext(),
                         loginInputValid ? R.drawable.bg_ripple_common_fillet_btn : R.drawable.login_disable_bg);
             } else {
                 loginButtonBackground = null;
@@ -312,36 +313,36 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         }
 
         if ((dirtyFlags & 0xd0L) != 0L) {
-            TextViewAdapters.setHasText(this.codeEdit, codeHasText);
-            TextBindingAdapter.setText(this.codeEdit, verifyCodeValue);
+            TextViewAdapters.bindBold(this.codeEdit, codeHasText);
+            TextViewBindingAdapter.setText(this.codeEdit, verifyCodeValue);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            TextBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.phoneAttrChanged);
-            ViewBindings.expandTouchArea(this.agreeCheckBox, 10);
-            CompoundButtonAdapter.setListeners(this.agreeCheckBox, null, this.agreementAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, this.codeAttrChanged);
-            ViewBindings.setOnClick(this.sendCodeText, this.sendCodeListener);
-            ViewBindings.setOnClick(this.loginButton, this.loginListener);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.phoneAttrChanged);
+            ViewBindings.expandTouchSize(this.agreeCheckBox, 10);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.agreementAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, this.codeAttrChanged);
+            ViewBindings.bindOnClick(this.sendCodeText, this.sendCodeListener);
+            ViewBindings.bindOnClick(this.loginButton, this.loginListener);
         }
         if ((dirtyFlags & 0xc8L) != 0L) {
-            CompoundButtonAdapter.setChecked(this.agreeCheckBox, agreementCheckedValue);
+            CompoundButtonBindingAdapter.setChecked(this.agreeCheckBox, agreementCheckedValue);
         }
         if ((dirtyFlags & 0xe0L) != 0L) {
-            TextBindingAdapter.setText(this.agreementText, agreementTextValue);
+            TextViewBindingAdapter.setText(this.agreementText, agreementTextValue);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            TextViewAdapters.setHasText(this.codeEditText, phoneHasText);
-            TextBindingAdapter.setText(this.codeEditText, phoneInputValue);
+            TextViewAdapters.bindBold(this.codeEditText, phoneHasText);
+            TextViewBindingAdapter.setText(this.codeEditText, phoneInputValue);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
-            ViewBindings.setVisible(this.sendCodeText, codeSendingValue);
-            ViewBindings.setVisible(this.countdownText, countdownVisible);
+            ViewBindings.bindGone(this.sendCodeText, codeSendingValue);
+            ViewBindings.bindGone(this.countdownText, countdownVisible);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            TextBindingAdapter.setText(this.countdownText, countdownString);
+            TextViewBindingAdapter.setText(this.countdownText, countdownString);
         }
         if ((dirtyFlags & 0xd2L) != 0L) {
-            BackgroundAdapter.setBackground(this.loginButton, loginButtonBackground);
+            ViewBindingAdapter.setBackground(this.loginButton, loginButtonBackground);
         }
     }
 
@@ -441,7 +442,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         return false;
     }
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 5 :
                 return onChangeViewModelMessage((LiveData<java.lang.CharSequence>) object, fieldId);
@@ -460,7 +461,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     }
 
     @Override
-    public void m0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x80L;
         }
@@ -468,16 +469,16 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean j1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (26 == variableId) {
+        if (BR.viewModel == variableId) {
 
             setViewModel((LoginViewModel) variable);
         } else {
@@ -492,7 +493,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.location.module.message.deal.DealViewModel;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class ActivityDealMessageBinding extends ViewDataBinding {
     @NonNull

@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.location.module.message.deal.DealViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
     @Nullable
@@ -22,8 +23,8 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R.Ids.tool_bar, 1);
-        sViewsWithIds.put(R.Ids.recycler_view, 2);
+        sViewsWithIds.put(R.id.tool_bar, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
     // views
     @NonNull
@@ -44,23 +45,23 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
         this.rootLayout = (ConstraintLayout) boundingViews[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        m0();
+        invalidateAll();
     }
 
     @Override
-    public void E() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean r0(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void m0() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2L;
         }
@@ -68,16 +69,16 @@ public class ActivityDealMessageBindingImpl extends ActivityDealMessageBinding {
     }
 
     @Override
-    public boolean k0() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean j1(int variableId, @Nullable Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.viewModel == variableId) {
 
             setViewModel((DealViewModel) variable);
         } else {

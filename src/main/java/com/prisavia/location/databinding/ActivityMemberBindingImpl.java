@@ -11,6 +11,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 import callback.ClickCallbackImpl;
@@ -103,7 +104,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final com.prisavia.location.module.member.MemberViewModel viewModel = mViewModel;
+        final com.prisavia.location.module.member.MemberViewModel viewModel = this.viewModel;
         MemberInfo viewModelMemberInfoLiveDataF = null;
         boolean viewModelMemberInfoLiveDataFIsExpired = false;
         boolean viewModelTermsAcceptedLiveDataBooleanValue = false;
@@ -186,7 +187,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
             }
         if ((dirtyFlags & 0x8L) != 0) {
 
-                ViewBindings.bindClick(this.memberIconOne, mCallback5);
+                ViewBindings.bindOnClick(this.memberIconOne, mCallback5);
                 ViewBindings.expandTouchSize(this.agreementCheck, 10);
                 CompoundButtonBindingAdapter.setListeners(this.agreementCheck, null, checkedListener);
                 this.toolbar.setNavigationOnClickListener(mCallback4);
@@ -204,13 +205,13 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
         }
     }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.prisavia.location.module.member.MemberViewModel viewModel = mViewModel;
+                com.prisavia.location.module.member.MemberViewModel viewModel = this.viewModel;
 
 
 
@@ -227,7 +228,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                com.prisavia.location.module.member.MemberViewModel viewModel = mViewModel;
+                com.prisavia.location.module.member.MemberViewModel viewModel = this.viewModel;
 
 
 
@@ -251,7 +252,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.prisavia.location.module.member.MemberViewModel viewModel = mViewModel;
+            com.prisavia.location.module.member.MemberViewModel viewModel = ActivityMemberBindingImpl.this.viewModel;
             // agreementCheck.isChecked()
             boolean agreementCheckIsChecked = false;
             // viewModel.termsAcceptedLiveData
@@ -298,7 +299,7 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.member.MemberViewModel) variable);
         }
         else {
@@ -309,11 +310,11 @@ public class ActivityMemberBindingImpl extends ActivityMemberBinding  implements
 
     @Override
     public void setViewModel(@Nullable com.prisavia.location.module.member.MemberViewModel ViewModel) {
-        mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

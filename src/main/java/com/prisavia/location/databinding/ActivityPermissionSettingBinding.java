@@ -84,6 +84,6 @@ public abstract class ActivityPermissionSettingBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityPermissionSettingBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.activity_permission_setting);
+        return (ActivityPermissionSettingBinding) ViewDataBinding.bind(component, view, R.layout.activity_permission_setting);
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import callback.ClickCallbackImpl;
 import app.config.StringDecoder;
@@ -21,7 +22,7 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.setIncludes(0, new String[] {StringDecoder.decodePair("",""), StringDecoder.decodePair("",""), StringDecoder.decodePair("","")},
+        sIncludes.setIncludes(0, new String[] {core.AppContext.getContext().getResources().getResourceEntryName(R.layout.item_permission_setting), core.AppContext.getContext().getResources().getResourceEntryName(R.layout.item_permission_setting), core.AppContext.getContext().getResources().getResourceEntryName(R.layout.item_permission_setting)},
             new int[] {1, 2, 3},
             new int[] {R.layout.item_permission_setting,
                     R.layout.item_permission_setting,
@@ -95,7 +96,7 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
     }
 
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // viewModel != null
@@ -175,7 +176,7 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (50 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.permission.PermissionSettingViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class ActivityPermissionSettingBindingImpl extends ActivityPermissionSett
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(50);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -92,7 +93,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (61 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.splash.SplashViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

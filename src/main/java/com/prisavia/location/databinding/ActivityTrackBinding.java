@@ -82,7 +82,7 @@ abstract public class ActivityTrackBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityTrackBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.activity_track);
+        return (ActivityTrackBinding) ViewDataBinding.bind(component, root, R.layout.activity_track);
     }
 
     @Deprecated

@@ -19,6 +19,7 @@ import androidx.lifecycle.LiveData;
 import com.amap.api.maps.MapView;
 import com.prisavia.location.module.track.TrackViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -336,7 +337,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg0) {
+    public final void onClick(int sourceId, View callbackArg0) {
         boolean trackViewModelNotNull = false;
         switch (sourceId) {
             case 1: {
@@ -378,7 +379,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object v) {
         boolean _variableSet = true;
-        if (64 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(v == null ? null : ((TrackViewModel) v));
         } else {
             _variableSet = false;
@@ -392,7 +393,7 @@ public class ActivityTrackBindingImpl extends ActivityTrackBinding
         synchronized (this) {
             dirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

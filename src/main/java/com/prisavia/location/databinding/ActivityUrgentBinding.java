@@ -107,7 +107,7 @@ abstract public class ActivityUrgentBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityUrgentBinding bind(@NonNull View root, @Nullable Object component) {
-        return ViewDataBinding.bind(component, root, R.layout.activity_urgent);
+        return (ActivityUrgentBinding) ViewDataBinding.bind(component, root, R.layout.activity_urgent);
     }
 
     @Deprecated

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.location.module.urgent.UrgentViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -171,7 +172,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg0) {
+    public final void onClick(int sourceId, View callbackArg0) {
         boolean viewModelNotNull = false;
         switch (sourceId) {
             case 1: {
@@ -202,7 +203,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object v) {
         boolean _variableSet = true;
-        if (65 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(v == null ? null : ((UrgentViewModel) v));
         } else {
             _variableSet = false;
@@ -216,7 +217,7 @@ public class ActivityUrgentBindingImpl extends ActivityUrgentBinding
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 }

@@ -18,10 +18,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.prisavia.location.module.feedback.UserFeedbackViewModel;
 import com.prisavia.location.utils.IgnoreNoEnterActionEditText;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 import app.config.StringDecoder;
-import listener.ClickCallbackImpl;
+import callback.ClickCallbackImpl;
 
 public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding implements ClickCallbackImpl.ClickCallback {
 
@@ -177,13 +178,13 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (14 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserFeedbackViewModel) value);
             return true;
         }

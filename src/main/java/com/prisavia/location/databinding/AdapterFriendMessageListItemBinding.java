@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import model.FriendMessage;
+import app.model.Message2;
 
 public abstract class AdapterFriendMessageListItemBinding extends ViewDataBinding {
 
@@ -53,7 +53,7 @@ public abstract class AdapterFriendMessageListItemBinding extends ViewDataBindin
     public final TextView tvContent;
 
     @Bindable
-    public FriendMessage item;
+    public Message2 item;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -73,10 +73,10 @@ public abstract class AdapterFriendMessageListItemBinding extends ViewDataBindin
         this.tvContent = tvContent;
     }
 
-    public abstract void setItem(@Nullable FriendMessage friendMessage);
+    public abstract void setItem(@Nullable Message2 friendMessage);
 
     @Nullable
-    public FriendMessage getItem() {
+    public Message2 getItem() {
         return item;
     }
 

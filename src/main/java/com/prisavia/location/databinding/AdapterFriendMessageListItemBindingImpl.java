@@ -16,10 +16,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.prisavia.location.utils.MessageTypeMapper;
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 import app.config.StringDecoder;
-import model.FriendMessage;
+import app.model.Message2;
 
 public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessageListItemBinding {
 
@@ -98,7 +99,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FriendMessage item = this.item;
+        Message2 item = this.item;
         View.OnClickListener clickListener = this.clickListener;
 
         CharSequence senderPhone = null;
@@ -160,12 +161,12 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     }
 
     @Override
-    public void setItem(@Nullable FriendMessage item) {
+    public void setItem(@Nullable Message2 item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -175,16 +176,16 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
-        if (34 == variableId) {
-            setItem((FriendMessage) value);
+        if (BR.item == variableId) {
+            setItem((Message2) value);
             return true;
-        } else if (16 == variableId) {
+        } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) value);
             return true;
         }

@@ -13,9 +13,10 @@ import androidx.lifecycle.LiveData;
 
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.FriendDetail;
 import app.model.MemberInfo;
@@ -27,9 +28,9 @@ import app.binding.ViewBindings;
 
 import app.config.StringDecoder;
 
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsMyGuardianListItemBinding {
 
@@ -89,13 +90,13 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = true;
-        if (66 == variableId) {
+        if (BR.item == variableId) {
             setItem((FriendDetail) variable);
-        } else if (29 == variableId) {
+        } else if (BR.guardianInfo == variableId) {
             setGuardianInfo((LiveData<MemberInfo>) variable);
-        } else if (33 == variableId) {
+        } else if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((View.OnClickListener) variable);
-        } else if (67 == variableId) {
+        } else if (BR.onActionClickListener == variableId) {
             setOnActionClickListener((View.OnClickListener) variable);
         } else {
             handled = false;
@@ -135,25 +136,25 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
                 return true;
             }
         }
-        if (fieldId == 31) {
+        if (fieldId == BR.flagged) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
                 return true;
             }
         }
-        if (fieldId == 53) {
+        if (fieldId == BR.remark) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
                 return true;
             }
         }
-        if (fieldId == 23) {
+        if (fieldId == BR.location) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
                 return true;
             }
         }
-        if (fieldId == 7) {
+        if (fieldId == BR.blockedMe) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
                 return true;
@@ -169,13 +170,13 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
                 return true;
             }
         }
-        if (fieldId == 4) {
+        if (fieldId == BR.addr) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
                 return true;
             }
         }
-        if (fieldId == 24) {
+        if (fieldId == BR.timestamp) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
                 return true;
@@ -193,7 +194,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
             dirtyFlags |= 0x1L;
         }
 
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 
@@ -206,7 +207,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
             dirtyFlags |= 0x2L;
         }
 
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.guardianInfo);
         super.requestRebind();
     }
 
@@ -218,7 +219,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
             dirtyFlags |= 0x8L;
         }
 
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -230,7 +231,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
             dirtyFlags |= 0x10L;
         }
 
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.onActionClickListener);
         super.requestRebind();
     }
 
@@ -332,7 +333,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
                 }
 
                 if ((localDirtyFlags & 0x421L) != 0) {
-                    guardianAvatarDrawable = guardianFlagged ? DrawableLoader.getDrawable(ivAvatar.getContext(), R.drawable.icon_avatar_mine) : DrawableLoader.getDrawable(ivAvatar.getContext(), R.drawable.icon_avatar_friend);
+                    guardianAvatarDrawable = guardianFlagged ? AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.icon_avatar_mine) : AppCompatResources.getDrawable(ivAvatar.getContext(), R.drawable.icon_avatar_friend);
                 }
             }
         }
@@ -404,7 +405,7 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         }
 
         if ((localDirtyFlags & 0x505L) != 0) {
-            TextBindingAdapter.setText(tvName, guardianLocationAddr);
+            TextViewBindingAdapter.setText(tvName, guardianLocationAddr);
         }
 
         if ((localDirtyFlags & 0x4a3L) != 0) {
@@ -412,11 +413,11 @@ public class AdapterFriendsMyGuardianListItemBindingImpl extends AdapterFriendsM
         }
 
         if ((localDirtyFlags & 0x441L) != 0) {
-            TextBindingAdapter.setText(tvPhone, guardianRemark);
+            TextViewBindingAdapter.setText(tvPhone, guardianRemark);
         }
 
         if ((localDirtyFlags & 0x605L) != 0) {
-            TextBindingAdapter.setText(tvStatus, guardianLocationStatus);
+            TextViewBindingAdapter.setText(tvStatus, guardianLocationStatus);
         }
     }
 

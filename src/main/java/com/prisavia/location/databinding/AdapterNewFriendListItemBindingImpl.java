@@ -14,9 +14,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.prisavia.location.utils.TimeFormatUtils;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.FriendRequest;
 
@@ -24,7 +25,7 @@ import app.config.StringDecoder;
 
 import app.binding.ViewBindings;
 
-import v1.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListItemBinding {
 
@@ -106,13 +107,13 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (54 == variableId) {
+        if (BR.friend == variableId) {
             setFriend((FriendRequest) variable);
         }
-        else if (52 == variableId) {
+        else if (BR.onSecondaryClickListener == variableId) {
             setOnSecondaryClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.onPrimaryClickListener == variableId) {
             setOnPrimaryClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.friend);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.onPrimaryClickListener);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.onSecondaryClickListener);
         super.requestRebind();
     }
 
@@ -190,14 +191,14 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
             if ((dirtyFlags & 0x12L) != 0) {
                 long time = 0L;
                 if (friend != null) {
-                    friendName = friend.getName();
-                    time = friend.getTime();
+                    friendName = friend.getFriendPhone();
+                    time = friend.getCreateTime();
                 }
                 friendTime = TimeFormatUtils.formatTime(time, StringDecoder.decodePair("", ""));
             }
             LiveData<Integer> statusLiveData = null;
             if (friend != null) {
-                statusLiveData = friend.getStatus();
+                statusLiveData = friend.getStatusLiveData();
             }
             updateLiveDataRegistration(0, statusLiveData);
             // each status value leaves its own set of views visible
@@ -207,8 +208,8 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
             statusIsNotThree = status != 3;
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, friendTime);
-            TextBindingAdapter.setText(this.tvName, friendName);
+            TextViewBindingAdapter.setText(this.mboundView2, friendTime);
+            TextViewBindingAdapter.setText(this.tvName, friendName);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             ViewBindings.bindGone(this.tvAction, statusIsNotOne);

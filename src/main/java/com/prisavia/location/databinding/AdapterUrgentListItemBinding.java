@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.urgent.ContactAdapter;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.Contact;
 

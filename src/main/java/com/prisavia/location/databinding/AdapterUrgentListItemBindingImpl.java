@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.prisavia.location.module.urgent.ContactAdapter;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ImageViewBindings;
 import app.binding.ViewBindings;
@@ -107,21 +108,21 @@ public class AdapterUrgentListItemBindingImpl extends AdapterUrgentListItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable ids are shared binding ids; 56, 19, 12, 27 and 5 must match those passed to
+        // The variable ids are shared binding ids; each BR id must match those passed to
         // notifyPropertyChanged in the setters below.
-        if (56 == variableId) {
+        if (BR.onAcceptClickListener == variableId) {
             setOnAcceptClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onCallClickListener == variableId) {
             setOnCallClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onDetailClickListener == variableId) {
             setOnDetailClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.clickHandler == variableId) {
             setClickHandler((ContactAdapter.SwitchHolder) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.urgent == variableId) {
             setUrgent((Contact) variable);
         }
         else {
@@ -134,49 +135,49 @@ public class AdapterUrgentListItemBindingImpl extends AdapterUrgentListItemBindi
 
     @Override
     public void setOnAcceptClickListener(@Nullable android.view.View.OnClickListener OnAcceptClickListener) {
-        this.mOnAcceptClickListener = OnAcceptClickListener;
+        this.onAcceptClickListener = OnAcceptClickListener;
         synchronized(this) {
             // The flag is set under the lock, but the field write above is not, so the value read
             // later comes from whichever write happens last.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.onAcceptClickListener);
         super.requestRebind();
     }
     @Override
     public void setOnCallClickListener(@Nullable android.view.View.OnClickListener OnCallClickListener) {
-        this.mOnCallClickListener = OnCallClickListener;
+        this.onCallClickListener = OnCallClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onCallClickListener);
         super.requestRebind();
     }
     @Override
     public void setOnDetailClickListener(@Nullable android.view.View.OnClickListener OnDetailClickListener) {
-        this.mOnDetailClickListener = OnDetailClickListener;
+        this.onDetailClickListener = OnDetailClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onDetailClickListener);
         super.requestRebind();
     }
     @Override
     public void setClickHandler(@Nullable ContactAdapter.SwitchHolder ClickHandler) {
-        this.mClickHandler = ClickHandler;
+        this.clickHandler = ClickHandler;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.clickHandler);
         super.requestRebind();
     }
     @Override
     public void setUrgent(@Nullable Contact Urgent) {
-        this.mUrgent = Urgent;
+        this.urgent = Urgent;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.urgent);
         super.requestRebind();
     }
 
@@ -215,11 +216,11 @@ public class AdapterUrgentListItemBindingImpl extends AdapterUrgentListItemBindi
         java.lang.Boolean dataBoolean = null;
         boolean dataBoolean0 = false;
         boolean dataBoolean1 = false;
-        android.view.View.OnClickListener onAcceptClickListener = mOnAcceptClickListener;
-        android.view.View.OnClickListener onCallClickListener = mOnCallClickListener;
-        android.view.View.OnClickListener onDetailClickListener = mOnDetailClickListener;
-        ContactAdapter.SwitchHolder clickHandler = mClickHandler;
-        Contact urgent = mUrgent;
+        android.view.View.OnClickListener onAcceptClickListener = this.onAcceptClickListener;
+        android.view.View.OnClickListener onCallClickListener = this.onCallClickListener;
+        android.view.View.OnClickListener onDetailClickListener = this.onDetailClickListener;
+        ContactAdapter.SwitchHolder clickHandler = this.clickHandler;
+        Contact urgent = this.urgent;
         boolean urgentFavor = false;
         boolean urgentNotFavor = false;
         java.lang.String urgentPhone = null;

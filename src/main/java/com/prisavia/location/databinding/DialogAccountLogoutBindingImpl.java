@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -81,7 +82,7 @@ public class DialogAccountLogoutBindingImpl extends DialogAccountLogoutBinding {
         boolean variableSet = true;
         // Id 22 is also used by the add-friend dialog; a binding id names a variable, not a
         // layout, so both layouts share it.
-        if (22 == variableId) {
+        if (BR.logoutListener == variableId) {
             setLogoutListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class DialogAccountLogoutBindingImpl extends DialogAccountLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.logoutListener);
         super.requestRebind();
     }
 

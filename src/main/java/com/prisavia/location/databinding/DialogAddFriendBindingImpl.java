@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -81,7 +82,7 @@ public class DialogAddFriendBindingImpl extends DialogAddFriendBinding {
         boolean variableSet = true;
         // Variable 22 is routed to the add-friend listener; layouts can share binding ids because
         // ids name variables.
-        if (22 == variableId) {
+        if (BR.addFriendListener == variableId) {
             setAddFriendListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogAddFriendBindingImpl extends DialogAddFriendBinding {
             // new listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.addFriendListener);
         super.requestRebind();
     }
 

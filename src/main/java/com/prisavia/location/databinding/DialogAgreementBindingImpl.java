@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -99,7 +100,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.agreeListener);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.refuseListener);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.privacyListener);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.agreementChecked);
         super.requestRebind();
     }
 
@@ -136,16 +137,16 @@ public class DialogAgreementBindingImpl extends DialogAgreementBinding {
         boolean variableSet = true;
             // These ids must match the ids passed to notifyPropertyChanged in the setters; an
             // unknown id returns false.
-            if (45 == variableId) {
+            if (BR.privacyListener == variableId) {
                 setPrivacyListener((android.view.View.OnClickListener) variable);
             }
-                else if (21 == variableId) {
+                else if (BR.agreementChecked == variableId) {
                 setAgreementChecked((java.lang.Boolean) variable);
             }
-                else if (36 == variableId) {
+                else if (BR.agreeListener == variableId) {
                 setAgreeListener((android.view.View.OnClickListener) variable);
             }
-                else if (44 == variableId) {
+                else if (BR.refuseListener == variableId) {
                 setRefuseListener((android.view.View.OnClickListener) variable);
             }
             else {

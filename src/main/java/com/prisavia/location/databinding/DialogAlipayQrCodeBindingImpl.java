@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -75,15 +76,15 @@ public class DialogAlipayQrCodeBindingImpl extends DialogAlipayQrCodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-            // 38 must match the id passed to notifyPropertyChanged in setClickListener.
-            if (38 == variableId) {
+            // BR.clickListener must match the id passed to notifyPropertyChanged in setClickListener.
+            if (BR.clickListener == variableId) {
                 setClickListener((android.view.View.OnClickListener) variable);
             }
             else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -91,7 +92,7 @@ public class DialogChoosePaymentWayBindingImpl extends DialogChoosePaymentWayBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.secondClickListener);
         super.requestRebind();
     }
     @Override
@@ -100,7 +101,7 @@ public class DialogChoosePaymentWayBindingImpl extends DialogChoosePaymentWayBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -109,7 +110,7 @@ public class DialogChoosePaymentWayBindingImpl extends DialogChoosePaymentWayBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class DialogChoosePaymentWayBindingImpl extends DialogChoosePaymentWayBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.firstClickListener);
         super.requestRebind();
     }
 
@@ -127,16 +128,16 @@ public class DialogChoosePaymentWayBindingImpl extends DialogChoosePaymentWayBin
         boolean variableSet = true;
             // Returns false for any id that is not one of the four variables, so the caller can
             // tell the variable was not set.
-            if (42 == variableId) {
+            if (BR.secondClickListener == variableId) {
                 setSecondClickListener((android.view.View.OnClickListener) variable);
             }
-                else if (38 == variableId) {
+                else if (BR.firstClickListener == variableId) {
                 setFirstClickListener((android.view.View.OnClickListener) variable);
             }
-                else if (63 == variableId) {
+                else if (BR.title == variableId) {
                 setTitle((java.lang.String) variable);
             }
-                else if (51 == variableId) {
+                else if (BR.subtitle == variableId) {
                 setSubtitle((java.lang.String) variable);
             }
             else {

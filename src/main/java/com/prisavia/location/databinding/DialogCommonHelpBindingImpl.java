@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 
@@ -85,7 +86,7 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.firstClickListener);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.secondClickListener);
         super.requestRebind();
     }
 
@@ -102,10 +103,10 @@ public class DialogCommonHelpBindingImpl extends DialogCommonHelpBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // These ids must equal the ones sent by notifyPropertyChanged in the two setters.
-            if (10 == variableId) {
+            if (BR.firstClickListener == variableId) {
                 setFirstClickListener((android.view.View.OnClickListener) variable);
             }
-                else if (17 == variableId) {
+                else if (BR.secondClickListener == variableId) {
                 setSecondClickListener((android.view.View.OnClickListener) variable);
             }
             else {

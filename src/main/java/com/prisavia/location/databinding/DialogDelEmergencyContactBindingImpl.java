@@ -11,9 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyContactBinding {
   @Nullable
@@ -78,10 +79,10 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (9 == variableId) {
+    if (BR.cancelListener == variableId) {
       setCancelListener((View.OnClickListener) variable);
     }
-    else if (62 == variableId) {
+    else if (BR.confirmListener == variableId) {
       setConfirmListener((View.OnClickListener) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.cancelListener);
     super.requestRebind();
   }
 
@@ -106,7 +107,7 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.confirmListener);
     super.requestRebind();
   }
 
@@ -129,14 +130,14 @@ public class DialogDelEmergencyContactBindingImpl extends DialogDelEmergencyCont
     android.view.View.OnClickListener confirmListener = this.confirmListener;
     // Dirty bits: 0x1 cancel listener, 0x2 confirm listener, 0x4 full rebind.
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.bindOnClickAlt(this.cancelButton, cancelListener);
+      ViewBindings.bindOnClickAlt(this.cancelButton, cancelListener);
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      BindingAdapters.expandTouchSize(this.cancelButton, 15);
-      BindingAdapters.expandTouchSize(this.confirmButton, 15);
+      ViewBindings.expandTouchSize(this.cancelButton, 15);
+      ViewBindings.expandTouchSize(this.confirmButton, 15);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.bindOnClickAlt(this.confirmButton, confirmListener);
+      ViewBindings.bindOnClickAlt(this.confirmButton, confirmListener);
     }
   }
 }

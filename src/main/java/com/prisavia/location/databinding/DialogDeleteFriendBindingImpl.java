@@ -11,9 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
   @Nullable
@@ -80,10 +81,10 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (62 == variableId) {
+    if (BR.confirmListener == variableId) {
       setConfirmListener((View.OnClickListener) variable);
     }
-    else if (9 == variableId) {
+    else if (BR.cancelListener == variableId) {
       setCancelListener((View.OnClickListener) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.cancelListener);
     super.requestRebind();
   }
 
@@ -108,7 +109,7 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(62);
+    notifyPropertyChanged(BR.confirmListener);
     super.requestRebind();
   }
 
@@ -131,14 +132,14 @@ public class DialogDeleteFriendBindingImpl extends DialogDeleteFriendBinding {
     android.view.View.OnClickListener cancelListener = this.cancelListener;
     // Dirty bits: 0x1 confirm listener, 0x2 cancel listener, 0x4 full rebind.
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.bindOnClickAlt(this.cancelButton, cancelListener);
+      ViewBindings.bindOnClickAlt(this.cancelButton, cancelListener);
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      BindingAdapters.expandTouchSize(this.cancelButton, 15);
-      BindingAdapters.expandTouchSize(this.confirmButton, 15);
+      ViewBindings.expandTouchSize(this.cancelButton, 15);
+      ViewBindings.expandTouchSize(this.confirmButton, 15);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.bindOnClickAlt(this.confirmButton, confirmListener);
+      ViewBindings.bindOnClickAlt(this.confirmButton, confirmListener);
     }
   }
 }

@@ -5,9 +5,10 @@ import android.view.View;
 import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the add-friend guide dialog; views at binding indices 1 and 2 get click listeners
@@ -78,12 +79,12 @@ public class DialogGuideAddFriendBindingImpl extends DialogGuideAddFriendBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable ids 10 and 2 are this layout's ids for the two listeners; any other id returns
+        // BR.confirmListener and BR.cancelListener are this layout's ids for the two listeners; any other id returns
         // false so the caller knows it was not handled.
-        if (10 == variableId) {
+        if (BR.confirmListener == variableId) {
             setConfirmListener((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cancelListener == variableId) {
             setCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogGuideAddFriendBindingImpl extends DialogGuideAddFriendBinding
         }
         // Property id passed here must equal the id checked in setVariable, or observers of the
         // bindable would miss the change.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.confirmListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class DialogGuideAddFriendBindingImpl extends DialogGuideAddFriendBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cancelListener);
         super.requestRebind();
     }
 

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the login reminder dialog; exposes the named views and two bindable click

@@ -5,9 +5,10 @@ import android.view.View;
 import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete login reminder binding; the confirm image and the cancel text get click listeners.
@@ -84,10 +85,10 @@ public class DialogLoginRemindBindingImpl extends DialogLoginRemindBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.confirmListener == variableId) {
             setConfirmListener((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.cancelListener == variableId) {
             setCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class DialogLoginRemindBindingImpl extends DialogLoginRemindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.confirmListener);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class DialogLoginRemindBindingImpl extends DialogLoginRemindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.cancelListener);
         super.requestRebind();
     }
 

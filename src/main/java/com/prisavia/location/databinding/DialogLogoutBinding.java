@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the logout dialog with confirm and cancel texts, a background view and a

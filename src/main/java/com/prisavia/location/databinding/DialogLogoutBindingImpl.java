@@ -5,9 +5,10 @@ import android.view.View;
 import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete logout binding; attaches click listeners and enlarges the touch area of both buttons.
@@ -72,12 +73,12 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout uses ids 9 and 62; they must match the ids passed to notifyPropertyChanged
+        // This layout uses BR.confirmListener and BR.cancelListener; they must match the ids passed to notifyPropertyChanged
         // in the setters.
-        if (9 == variableId) {
+        if (BR.confirmListener == variableId) {
             setConfirmListener((android.view.View.OnClickListener) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.cancelListener == variableId) {
             setCancelListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.confirmListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.cancelListener);
         super.requestRebind();
     }
 

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Base binding for the member retention dialog with a background image, describe image and action

@@ -5,9 +5,10 @@ import android.view.View;
 import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Concrete retention binding; the action image and the label text get click listeners through
@@ -74,12 +75,12 @@ public class DialogMemberRetentionBindingImpl extends DialogMemberRetentionBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Label uses id 40 and action uses id 38; each must match its setter's
+        // Label uses BR.labelListener and action BR.actionListener; each must match its setter's
         // notifyPropertyChanged.
-        if (40 == variableId) {
+        if (BR.labelListener == variableId) {
             setLabelListener((android.view.View.OnClickListener) variable);
         }
-        else if (38 == variableId) {
+        else if (BR.actionListener == variableId) {
             setActionListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogMemberRetentionBindingImpl extends DialogMemberRetentionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.labelListener);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class DialogMemberRetentionBindingImpl extends DialogMemberRetentionBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.actionListener);
         super.requestRebind();
     }
 

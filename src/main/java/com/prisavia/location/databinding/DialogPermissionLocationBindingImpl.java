@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogPermissionLocationBindingImpl extends DialogPermissionLocationBinding {
 
@@ -77,16 +78,16 @@ public class DialogPermissionLocationBindingImpl extends DialogPermissionLocatio
         android.view.View.OnClickListener confirmListener = mConfirmListener;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapters.bindOnClickAlt(this.ivConfirm, confirmListener);
+            ViewBindings.bindOnClickAlt(this.ivConfirm, confirmListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewAdapters.bindOnClickAlt(this.tvCancel, cancelListener);
+            ViewBindings.bindOnClickAlt(this.tvCancel, cancelListener);
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (62 == variableId) {
+        if (BR.cancelListener == variableId) {
             setCancelListener((View.OnClickListener) variable);
         } else {
             if (10 != variableId) {
@@ -126,7 +127,7 @@ public class DialogPermissionLocationBindingImpl extends DialogPermissionLocatio
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.confirmListener);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class DialogPermissionLocationBindingImpl extends DialogPermissionLocatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.cancelListener);
         super.requestRebind();
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class DialogTimePickerBinding extends ViewDataBinding {
 

@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
 
@@ -69,16 +70,16 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
         android.view.View.OnClickListener secondaryListener = mSecondaryListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewAdapters.bindOnClick(this.startTimeText, primaryListener);
+            ViewBindings.bindOnClick(this.startTimeText, primaryListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapters.bindOnClick(this.endTimeText, secondaryListener);
+            ViewBindings.bindOnClick(this.endTimeText, secondaryListener);
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (37 == variableId) {
+        if (BR.primaryListener == variableId) {
             setPrimaryListener((View.OnClickListener) variable);
         } else {
             if (39 != variableId) {
@@ -118,7 +119,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.primaryListener);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.secondaryListener);
         super.requestRebind();
     }
 }

@@ -11,13 +11,13 @@ import app.config.StringDecoder;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import views.BindingRoot;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class DialogToastBinding implements BindingRoot {
+public final class DialogToastBinding implements ViewBinding {
 
     @NonNull
     public final FrameLayout rootView;
@@ -61,13 +61,13 @@ public final class DialogToastBinding implements BindingRoot {
         int id;
         missingId: {
             id = R.id.ll_root;
-            LinearLayout llRoot = (LinearLayout) ViewFinder.findById(rootView, id);
+            LinearLayout llRoot = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llRoot == null) {
                 break missingId;
             }
 
             id = R.id.tv_toast_content;
-            TextView tvToastContent = (TextView) ViewFinder.findById(rootView, id);
+            TextView tvToastContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToastContent == null) {
                 break missingId;
             }

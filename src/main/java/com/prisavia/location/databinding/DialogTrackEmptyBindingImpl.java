@@ -9,12 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogTrackEmptyBindingImpl extends DialogTrackEmptyBinding {
 
@@ -71,14 +72,14 @@ public class DialogTrackEmptyBindingImpl extends DialogTrackEmptyBinding {
         android.view.View.OnClickListener listener = mListener;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            ViewAdapters.bindOnClick(this.confirmText, listener);
+            ViewBindings.bindOnClick(this.confirmText, listener);
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet;
-        if (38 == variableId) {
+        if (BR.listener == variableId) {
             setListener((View.OnClickListener) variable);
             variableSet = true;
         } else {
@@ -116,7 +117,7 @@ public class DialogTrackEmptyBindingImpl extends DialogTrackEmptyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 }

@@ -10,12 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.ViewAdapters;
+import app.binding.ViewBindings;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
 
@@ -77,20 +78,20 @@ public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
         android.view.View.OnClickListener primaryListener = mPrimaryListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewAdapters.bindOnClickAlt(this.titleText, secondaryListener);
+            ViewBindings.bindOnClickAlt(this.titleText, secondaryListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewAdapters.expandTouchSize(this.titleText, 15);
-            ViewAdapters.expandTouchSize(this.limitText, 15);
+            ViewBindings.expandTouchSize(this.titleText, 15);
+            ViewBindings.expandTouchSize(this.limitText, 15);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewAdapters.bindOnClickAlt(this.limitText, primaryListener);
+            ViewBindings.bindOnClickAlt(this.limitText, primaryListener);
         }
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (9 == variableId) {
+        if (BR.secondaryListener == variableId) {
             setSecondaryListener((View.OnClickListener) variable);
         } else {
             if (62 != variableId) {
@@ -130,7 +131,7 @@ public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.secondaryListener);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.primaryListener);
         super.requestRebind();
     }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the urgent-send-failure dialog. Concrete subclasses hold the dirty-flag logic; this

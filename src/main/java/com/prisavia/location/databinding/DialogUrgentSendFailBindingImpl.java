@@ -12,9 +12,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindings;
 
@@ -31,15 +32,15 @@ public class DialogUrgentSendFailBindingImpl extends DialogUrgentSendFailBinding
     static {
         // Values are indexes into the bindings array of size 12; 0 is the root and 1 and 2 are the
         // icon and action views, which are found by tag and not by id.
-        sViewsWithIds.put(R.Ids.space_top, 3);
-        sViewsWithIds.put(R.Ids.v_bg, 4);
-        sViewsWithIds.put(R.Ids.tv_title, 5);
-        sViewsWithIds.put(R.Ids.space_1, 6);
-        sViewsWithIds.put(R.Ids.tv_content, 7);
-        sViewsWithIds.put(R.Ids.space_2, 8);
-        sViewsWithIds.put(R.Ids.ll_fail_phone, 9);
-        sViewsWithIds.put(R.Ids.space_3, 10);
-        sViewsWithIds.put(R.Ids.space_bottom, 11);
+        sViewsWithIds.put(R.id.space_top, 3);
+        sViewsWithIds.put(R.id.v_bg, 4);
+        sViewsWithIds.put(R.id.tv_title, 5);
+        sViewsWithIds.put(R.id.space_1, 6);
+        sViewsWithIds.put(R.id.tv_content, 7);
+        sViewsWithIds.put(R.id.space_2, 8);
+        sViewsWithIds.put(R.id.ll_fail_phone, 9);
+        sViewsWithIds.put(R.id.space_3, 10);
+        sViewsWithIds.put(R.id.space_bottom, 11);
     }
     // views
     @NonNull
@@ -107,12 +108,12 @@ public class DialogUrgentSendFailBindingImpl extends DialogUrgentSendFailBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Variable ids 10 and 17 must match the generated BR ids used in notifyPropertyChanged
+        // The BR ids checked here must match the ones used in notifyPropertyChanged
         // below; any other id returns false so callers can detect it.
-        if (10 == variableId) {
+        if (BR.iconClickListener == variableId) {
             setIconClickListener((View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.actionClickListener == variableId) {
             setActionClickListener((View.OnClickListener) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class DialogUrgentSendFailBindingImpl extends DialogUrgentSendFailBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.iconClickListener);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class DialogUrgentSendFailBindingImpl extends DialogUrgentSendFailBinding
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.actionClickListener);
         super.requestRebind();
     }
 

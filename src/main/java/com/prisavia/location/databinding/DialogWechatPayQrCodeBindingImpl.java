@@ -9,9 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindings;
 
@@ -28,8 +29,8 @@ public class DialogWechatPayQrCodeBindingImpl extends DialogWechatPayQrCodeBindi
     static {
         // Indexes into the bindings array of size 4. 0 is the root and 1 is ivQrBack, which is
         // located by tag.
-        sViewsWithIds.put(R.Ids.wechat_pay_qr_code_bg, 2);
-        sViewsWithIds.put(R.Ids.wechat_pay_qr_code, 3);
+        sViewsWithIds.put(R.id.wechat_pay_qr_code_bg, 2);
+        sViewsWithIds.put(R.id.wechat_pay_qr_code, 3);
     }
     // views
     @NonNull
@@ -83,8 +84,8 @@ public class DialogWechatPayQrCodeBindingImpl extends DialogWechatPayQrCodeBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 38 must equal the id passed to notifyPropertyChanged in the setter.
-        if (38 == variableId) {
+        // BR.qrClickListener must equal the id passed to notifyPropertyChanged in the setter.
+        if (BR.qrClickListener == variableId) {
             setQrClickListener((View.OnClickListener) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DialogWechatPayQrCodeBindingImpl extends DialogWechatPayQrCodeBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.qrClickListener);
         super.requestRebind();
     }
 

@@ -16,8 +16,8 @@ import com.prisavia.location.module.friends.FriendsViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the friends screen. Its single variable is a FriendsViewModel whose friends list

@@ -16,9 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.prisavia.location.module.friends.FriendsViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.binding.ViewBindings;
 import callback.ClickCallbackImpl;
@@ -39,14 +40,14 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
     static {
         // Indexes into the bindings array of size 11. 0 is the root, and 1 (toolbar) and 2
         // (vClickTarget) are found by tag.
-        sViewsWithIds.put(R.Ids.layout_root, 3);
-        sViewsWithIds.put(R.Ids.appbar, 4);
-        sViewsWithIds.put(R.Ids.tv_new_friend, 5);
-        sViewsWithIds.put(R.Ids.tv_add_friend, 6);
-        sViewsWithIds.put(R.Ids.iv_add, 7);
-        sViewsWithIds.put(R.Ids.tv_add, 8);
-        sViewsWithIds.put(R.Ids.recycle_friend, 9);
-        sViewsWithIds.put(R.Ids.iv_urgent, 10);
+        sViewsWithIds.put(R.id.layout_root, 3);
+        sViewsWithIds.put(R.id.appbar, 4);
+        sViewsWithIds.put(R.id.tv_new_friend, 5);
+        sViewsWithIds.put(R.id.tv_add_friend, 6);
+        sViewsWithIds.put(R.id.iv_add, 7);
+        sViewsWithIds.put(R.id.tv_add, 8);
+        sViewsWithIds.put(R.id.recycle_friend, 9);
+        sViewsWithIds.put(R.id.iv_urgent, 10);
     }
     @Nullable
     public final View.OnClickListener clickCallback;
@@ -116,7 +117,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FriendsViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
                 viewModelF = (viewModelFriendsGetValueSize) == (0);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            ViewBindings.bindVisibility(this.toolbar, viewModelF);
+            ViewBindings.bindGone(this.toolbar, viewModelF);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The listener never changes, so it is rebound only on full invalidation.
@@ -193,7 +194,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding implement
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // viewModel
         FriendsViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.prisavia.location.module.splash.GuideItem;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the fragment_guide layout. It exposes no views, only a GuideItem variable, and

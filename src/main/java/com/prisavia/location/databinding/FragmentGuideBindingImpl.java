@@ -8,15 +8,16 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.xunji.position.BR;
 
 import app.binding.ImageViewBindings;
 
 import com.prisavia.location.module.splash.GuideItem;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
@@ -77,7 +78,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.splash.GuideItem) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             ImageViewBindings.bindImageRes(this.guideImageEnd, viewModelContentResId);
             ImageViewBindings.bindImageRes(this.guideImageStart, viewModelTitleResId);
-            TextBindingAdapter.setText(this.guideTitle, viewModelDescText);
+            TextViewBindingAdapter.setText(this.guideTitle, viewModelDescText);
         }
     }
     // Bit 0x1: viewModel changed; bit 0x2: full rebind requested.

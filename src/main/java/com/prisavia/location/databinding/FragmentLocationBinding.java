@@ -16,8 +16,8 @@ import com.amap.api.maps.MapView;
 import com.prisavia.location.module.location.LocationViewModel;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentLocationBinding extends ViewDataBinding {
 

@@ -22,11 +22,12 @@ import com.amap.api.maps.MapView;
 import com.prisavia.location.module.location.LocationViewModel;
 import com.prisavia.location.widget.DrawerView;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import display.DisplayUtils;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import callback.ClickCallbackImpl;
 
@@ -40,7 +41,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     public static final SparseIntArray sViewsWithIds;
     static {
         includedLayouts = new ViewDataBinding.IncludedLayouts(19);
-        includedLayouts.setIncludes(6, new String[]{StringDecoder.decode("", "")}
+        includedLayouts.setIncludes(6, new String[]{core.AppContext.getContext().getResources().getResourceEntryName(R.layout.item_location_my_friends)}
             , new int[]{11}
             , new int[]{R.layout.item_location_my_friends});
         sViewsWithIds = new SparseIntArray();
@@ -144,7 +145,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.location.LocationViewModel) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -270,7 +271,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
             if ((dirtyFlags & 0xc5L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAuth = viewModel.getAuth();
+                        viewModelAuth = viewModel.getEmptyState();
                     }
                     updateLiveDataRegistration(0, viewModelAuth);
 
@@ -323,7 +324,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         if ((dirtyFlags & 0x200L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelFriendsList = viewModel.getFriendsList();
+                    viewModelFriendsList = viewModel.getFriends();
                 }
                 updateLiveDataRegistration(2, viewModelFriendsList);
 
@@ -347,19 +348,19 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
 
             ViewBindings.bindOnClick(this.locationBack, mCallback2);
             ViewBindings.bindOnClick(this.locationLocateIcon, mCallback3);
-            this.locationMyFriends.setOnAddFriendClick(mCallback6);
-            this.locationMyFriends.setOnTrackClick(mCallback7);
+            this.locationMyFriends.setClickListener(mCallback6);
+            this.locationMyFriends.setSecondaryClickListener(mCallback7);
             ViewBindings.bindOnClick(this.myFriendsAddTip, mCallback8);
             ViewBindings.bindLayoutHeight(this.statusMaskSpace, DisplayUtils.getStatusBarHeight());
             ViewBindings.bindOnClick(this.unavailableMask, mCallback1);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            ViewBindings.bindVisible(this.locationMyFriends.getRoot(), viewModelAuthValueBooleanTrue);
-            ViewBindings.bindVisible(this.myFriendsAddLocateIcon, safeUnboxViewModelAuthValueBooleanNotTrue);
-            ViewBindings.bindVisible(this.myFriendsAddMethod, safeUnboxViewModelAuthValueBooleanNotTrue);
-            ViewBindings.bindVisible(this.myFriendsAddTip, safeUnboxViewModelAuthValueBooleanNotTrue);
-            ViewBindings.bindVisible(this.locationMyFriendsList, viewModelAuthValueBooleanTrue);
+            ViewBindings.bindGone(this.locationMyFriends.getRoot(), viewModelAuthValueBooleanTrue);
+            ViewBindings.bindGone(this.myFriendsAddLocateIcon, safeUnboxViewModelAuthValueBooleanNotTrue);
+            ViewBindings.bindGone(this.myFriendsAddMethod, safeUnboxViewModelAuthValueBooleanNotTrue);
+            ViewBindings.bindGone(this.myFriendsAddTip, safeUnboxViewModelAuthValueBooleanNotTrue);
+            ViewBindings.bindGone(this.locationMyFriendsList, viewModelAuthValueBooleanTrue);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -367,7 +368,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         }
         if ((dirtyFlags & 0xe8L) != 0) {
 
-            this.locationMyFriends.setSelectedFriend(viewModelSelectedFriendValue);
+            this.locationMyFriends.setUser(viewModelSelectedFriendValue);
         }
         if ((dirtyFlags & 0xc5L) != 0) {
 
@@ -376,7 +377,7 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding impleme
         ViewDataBinding.executeBindingsOn(locationMyFriends);
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 final com.prisavia.location.module.location.LocationViewModel viewModel = this.viewModel;

@@ -15,8 +15,8 @@ import com.prisavia.location.module.message.MessageViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.xunji.position.R;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public abstract class FragmentMessageBinding extends ViewDataBinding {
 

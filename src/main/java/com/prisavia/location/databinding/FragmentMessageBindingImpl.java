@@ -15,9 +15,10 @@ import app.binding.ViewBindings;
 import callback.ClickCallbackImpl;
 import app.config.StringDecoder;
 import app.model.FriendRequest;
-import model.MessageItem;
+import app.model.Message2;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.setIncludes(1, new String[]{StringDecoder.decodePair("", "")},
+        sIncludes.setIncludes(1, new String[]{core.AppContext.getContext().getResources().getResourceEntryName(R.layout.adapter_new_friend_list_item)},
             new int[]{4}, new int[]{R.layout.adapter_new_friend_list_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_root, 5);
@@ -85,9 +86,9 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         FriendRequest viewModelSelectedMessageValue = null;
         boolean viewModelMessagesInt0Boolean = false;
         boolean viewModelFriendListDataInt0Boolean = false;
-        com.prisavia.location.module.message.MessageViewModel viewModel = mViewModel;
-        java.util.List<MessageItem> viewModelMessagesValue = null;
-        LiveData<List<MessageItem>> viewModelMessages = null;
+        com.prisavia.location.module.message.MessageViewModel viewModel = this.viewModel;
+        java.util.List<Message2> viewModelMessagesValue = null;
+        LiveData<List<Message2>> viewModelMessages = null;
         androidx.lifecycle.LiveData<FriendRequest> viewModelSelectedMessage = null;
         boolean viewModelMessagesInt0Boolean4 = false;
 
@@ -164,11 +165,11 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // viewModel
-                com.prisavia.location.module.message.MessageViewModel viewModel = mViewModel;
+                com.prisavia.location.module.message.MessageViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -186,7 +187,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             }
             case 2: {
                 // viewModel
-                com.prisavia.location.module.message.MessageViewModel viewModel = mViewModel;
+                com.prisavia.location.module.message.MessageViewModel viewModel = this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -207,7 +208,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.message.MessageViewModel) variable);
         }
         else {
@@ -246,7 +247,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             case 1 :
                 return onChangeNewFriendBinding((AdapterNewFriendListItemBinding) object, fieldId);
             case 2 :
-                return onChangeFriendListData((androidx.lifecycle.LiveData<java.util.List<MessageItem>>) object, fieldId);
+                return onChangeFriendListData((androidx.lifecycle.LiveData<java.util.List<Message2>>) object, fieldId);
         }
         return false;
     }
@@ -272,7 +273,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         }
         return false;
     }
-    public final boolean onChangeFriendListData(androidx.lifecycle.LiveData<java.util.List<MessageItem>> FriendListData, int fieldId) {
+    public final boolean onChangeFriendListData(androidx.lifecycle.LiveData<java.util.List<Message2>> FriendListData, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {
@@ -291,12 +292,12 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
              */
             @Override
             public void setViewModel(@Nullable com.prisavia.location.module.message.MessageViewModel viewModel) {
-                this.mViewModel = viewModel;
+                this.viewModel = viewModel;
                 //noinspection SynchronizeOnNonFinalField
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
-                notifyPropertyChanged(35);
+                notifyPropertyChanged(BR.viewModel);
 
                 super.requestRebind();
             }

@@ -16,14 +16,15 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.binding.ImageViewBindings;
-import app.binding.ViewBindingAdapters;
-import app.callback.ClickCallbackImpl;
+import app.binding.ViewBindings;
+import callback.ClickCallbackImpl;
 import app.config.StringDecoder;
 import app.model.MemberInfo;
 import display.DisplayUtils;
 
 import com.prisavia.location.module.mine.MineViewModel;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding implements ClickCallbackImpl.ClickCallback {
 
@@ -33,14 +34,14 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     public static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(26);
-        sIncludes.setIncludes(1, new String[]{StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", ""),
-                StringDecoder.decodePair("", "")}, new int[]{9, 10, 11, 12, 13, 14, 15, 16}, new int[]{R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings});
+        sIncludes.setIncludes(1, new String[]{core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings),
+                core.AppContext.getContext().getResources().getResourceEntryName(R.layout.layout_item_settings)}, new int[]{9, 10, 11, 12, 13, 14, 15, 16}, new int[]{R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings, R.layout.layout_item_settings});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.space1, 17);
         sViewsWithIds.put(R.id.space2, 18);
@@ -129,8 +130,8 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.statusCard.setTag(null);
-        this.timeCard.setTag(null);
+        this.iconFifth.setTag(null);
+        this.spaceFifth.setTag(null);
         setRootTag(root);
         // listeners
         mCallback7 = new ClickCallbackImpl(this, 7);
@@ -373,7 +374,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 LiveData<String> viewModelName;
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.getName();
+                    viewModelName = viewModel.getNickname();
                 } else {
                     viewModelName = null;
                 }
@@ -389,7 +390,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             if ((dirtyFlags & 0x3040L) != 0L) {
                 LiveData<Boolean> viewModelAccountLogoutFlag;
                 if (viewModel != null) {
-                    viewModelAccountLogoutFlag = viewModel.getAccountLogoutFlag();
+                    viewModelAccountLogoutFlag = viewModel.getShowBanner();
                 } else {
                     viewModelAccountLogoutFlag = null;
                 }
@@ -402,7 +403,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             if (loginStateFlags != 0L) {
                 LiveData<Boolean> viewModelLoginState;
                 if (viewModel != null) {
-                    viewModelLoginState = viewModel.getLoginState();
+                    viewModelLoginState = viewModel.getLoginStatus();
                 } else {
                     viewModelLoginState = null;
                 }
@@ -429,7 +430,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
                 LiveData<MemberInfo> viewModelUser;
                 if (viewModel != null) {
                     // read viewModel.user
-                    viewModelUser = viewModel.getMemberInfo();
+                    viewModelUser = viewModel.getVipInfo();
                 } else {
                     viewModelUser = null;
                 }
@@ -478,7 +479,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         String validToText;
         if ((dirtyFlags & 0xc000L) != 0L) {
             if (viewModelUserValue != null) {
-                viewModelUserDueDate = viewModelUserValue.getDueDate(StringDecoder.decodePair("", ""));
+                viewModelUserDueDate = viewModelUserValue.formatExpireTime(StringDecoder.decodePair("", ""));
             } else {
                 viewModelUserDueDate = null;
             }
@@ -494,50 +495,50 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
             ImageViewBindings.bindImageDrawable(this.backImage, loginDrawable);
         }
         if ((dirtyFlags & 0x2000L) != 0L) {
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemFirst.getRoot(), mCallback8);
+            ViewBindings.bindOnClickAlt(this.settingsItemFirst.getRoot(), mCallback8);
             this.settingsItemFirst.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_about));
             this.settingsItemFirst.setTitle(getRoot().getResources().getString(R.string.about));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemSecond.getRoot(), mCallback3);
+            ViewBindings.bindOnClickAlt(this.settingsItemSecond.getRoot(), mCallback3);
             this.settingsItemSecond.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_contact));
             this.settingsItemSecond.setTitle(getRoot().getResources().getString(R.string.add_emergency_contact));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemThird.getRoot(), mCallback6);
+            ViewBindings.bindOnClickAlt(this.settingsItemThird.getRoot(), mCallback6);
             this.settingsItemThird.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_customer_service));
             this.settingsItemThird.setTitle(getRoot().getResources().getString(R.string.mine_customer_service));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemFourth.getRoot(), mCallback10);
+            ViewBindings.bindOnClickAlt(this.settingsItemFourth.getRoot(), mCallback10);
             this.settingsItemFourth.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_exit));
             this.settingsItemFourth.setTitle(getRoot().getResources().getString(R.string.logout));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemFifth.getRoot(), mCallback9);
+            ViewBindings.bindOnClickAlt(this.settingsItemFifth.getRoot(), mCallback9);
             this.settingsItemFifth.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_logout));
             this.settingsItemFifth.setTitle(getRoot().getResources().getString(R.string.account_logout));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemSixth.getRoot(), mCallback5);
+            ViewBindings.bindOnClickAlt(this.settingsItemSixth.getRoot(), mCallback5);
             this.settingsItemSixth.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_permission));
             this.settingsItemSixth.setTitle(getRoot().getResources().getString(R.string.mine_permission));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemSeventh.getRoot(), mCallback4);
+            ViewBindings.bindOnClickAlt(this.settingsItemSeventh.getRoot(), mCallback4);
             this.settingsItemSeventh.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_share));
             this.settingsItemSeventh.setTitle(getRoot().getResources().getString(R.string.mine_share));
 
-            ViewBindingAdapters.bindOnClickAlt(this.settingsItemEighth.getRoot(), mCallback7);
+            ViewBindings.bindOnClickAlt(this.settingsItemEighth.getRoot(), mCallback7);
             this.settingsItemEighth.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.icon_small_user_feedback));
             this.settingsItemEighth.setTitle(getRoot().getResources().getString(R.string.mine_user_feedback));
 
-            ViewBindingAdapters.bindOnClickAlt(this.mboundView4, mCallback1);
+            ViewBindings.bindOnClickAlt(this.mboundView4, mCallback1);
 
-            ViewBindingAdapters.expandTouchSize(this.mboundView4,
+            ViewBindings.expandTouchSize(this.mboundView4,
                 10);
 
-            ViewBindingAdapters.bindOnClickAlt(this.statusCard, mCallback2);
+            ViewBindings.bindOnClickAlt(this.iconFifth, mCallback2);
 
-            ViewBindingAdapters.bindLayoutHeight(this.timeCard,
+            ViewBindings.bindLayoutHeight(this.spaceFifth,
                 DisplayUtils.getStatusBarHeight());
         }
         if ((dirtyFlags & 0x3040L) != 0L) {
-            ViewBindingAdapters.bindGone(this.settingsItemFifth.getRoot(), accountLogoutGone);
+            ViewBindings.bindGone(this.settingsItemFifth.getRoot(), accountLogoutGone);
         }
         if ((dirtyFlags & 0x3008L) != 0L) {
             TextViewBindingAdapter.setText(this.mboundView4, viewModelNameValue);
@@ -545,7 +546,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         if (userChangeFlags != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, dueText);
             TextViewBindingAdapter.setText(this.mboundView7, bannerText);
-            ViewBindingAdapters.bindGone(this.mboundView7, permanent);
+            ViewBindings.bindGone(this.mboundView7, permanent);
             TextViewBindingAdapter.setText(this.mboundView8, levelName);
         }
 
@@ -560,7 +561,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         switch(sourceId) {
             case 1: {
@@ -643,13 +644,13 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Clic
         synchronized(this) {
             this.mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (32 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.mine.MineViewModel) variable);
         }
         else {

@@ -21,28 +21,29 @@ import app.model.UserLocation;
 
 import com.prisavia.location.widget.DynamicTimeDescTextView;
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import h.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import v1.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_location_my_friends_location_icon, 6);
     }
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ItemLocationMyFriendsBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemLocationMyFriendsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     public ItemLocationMyFriendsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,11 +55,11 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             , (DynamicTimeDescTextView) bindings[3]
             , (TextView) bindings[5]
             );
-        this.itemMainMyFriendsIcon.setTag(null);
-        this.itemMainMyFriendsName.setTag(null);
-        this.itemMainMyFriendsTime.setTag(null);
-        this.itemMainMyFriendsTimeDesc.setTag(null);
-        this.itemMainMyFriendsWaring.setTag(null);
+        this.avatarView.setTag(null);
+        this.nameView.setTag(null);
+        this.timeView.setTag(null);
+        this.timeDescView.setTag(null);
+        this.statusView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -84,18 +85,18 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
     }
 
     @Override
-    public boolean setVariable(final int variableId, @q0_2 final Object variable)  {
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (BR.user == variableId) {
             setUser((FriendDetail) variable);
         }
-        else if (29 == variableId) {
+        else if (BR.friend == variableId) {
             setFriend((LiveData<MemberInfo>) variable);
         }
-        else if (46 == variableId) {
+        else if (BR.secondaryClickListener == variableId) {
             setSecondaryClickListener((View.OnClickListener) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -105,41 +106,41 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
     }
 
     @Override
-    public void setUser(@q0_2 FriendDetail User) {
+    public void setUser(@Nullable FriendDetail User) {
         updateRegistration(0, User);
-        this.mUser = User;
+        this.user = User;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.user);
         super.requestRebind();
     }
     @Override
-    public void setFriend(@q0_2 LiveData<MemberInfo> Friend) {
+    public void setFriend(@Nullable LiveData<MemberInfo> Friend) {
         updateLiveDataRegistration(1, Friend);
-        this.mFriend = Friend;
+        this.friend = Friend;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.friend);
         super.requestRebind();
     }
     @Override
-    public void setSecondaryClickListener(@q0_2 View.OnClickListener SecondaryClickListener) {
-        this.mSecondaryClickListener = SecondaryClickListener;
+    public void setSecondaryClickListener(@Nullable View.OnClickListener SecondaryClickListener) {
+        this.secondaryClickListener = SecondaryClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.secondaryClickListener);
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
-        this.mClickListener = ClickListener;
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.clickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -162,25 +163,25 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.flagged) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.remark) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.location) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.blockedMe) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -204,13 +205,13 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.timestamp) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.addr) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -226,10 +227,10 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FriendDetail user = mUser;
-        LiveData<MemberInfo> friend = mFriend;
-        View.OnClickListener secondaryClickListener = mSecondaryClickListener;
-        View.OnClickListener clickListener = mClickListener;
+        FriendDetail user = this.user;
+        LiveData<MemberInfo> friend = this.friend;
+        View.OnClickListener secondaryClickListener = this.secondaryClickListener;
+        View.OnClickListener clickListener = this.clickListener;
 
         boolean userBlockedMe = false;
         String userAddr = null;
@@ -324,7 +325,7 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                iconDrawable = (userFlagged) ? a_2.b(itemMainMyFriendsIcon.getContext(), R.drawable.icon_avatar_mine) : a_2.b(itemMainMyFriendsIcon.getContext(), R.drawable.icon_avatar_friend);
+                iconDrawable = (userFlagged) ? AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.icon_avatar_mine) : AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.icon_avatar_friend);
             }
         }
 
@@ -347,7 +348,7 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
         if ((dirtyFlags & 0x605L) != 0) {
 
                 if(!userAddrNotEmpty) {
-                        userAddr = itemMainMyFriendsName.getResources().getString(R.string.no_open_location);
+                        userAddr = nameView.getResources().getString(R.string.no_open_location);
                 }
 
         }
@@ -397,28 +398,28 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
         }
 
         if ((dirtyFlags & 0x421L) != 0) {
-            ImageViewBindings.setImageDrawable(this.itemMainMyFriendsIcon, iconDrawable);
+            ImageViewBindings.bindImageDrawable(this.avatarView, iconDrawable);
         }
         if ((dirtyFlags & 0x605L) != 0) {
-            f0_2.A(this.itemMainMyFriendsName, userAddr);
+            TextViewBindingAdapter.setText(this.nameView, userAddr);
         }
         if ((dirtyFlags & 0x4a3L) != 0) {
-            TextViewBindings.setBlurText(this.itemMainMyFriendsName, friendIsExpiredBlockedMe, getColorFromResource(itemMainMyFriendsName, R.color.color_404040));
+            TextViewBindings.bindBlurText(this.nameView, friendIsExpiredBlockedMe, getColorFromResource(nameView, R.color.color_404040));
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            f0_2.A(this.itemMainMyFriendsTime, friendMarkName);
+            TextViewBindingAdapter.setText(this.timeView, friendMarkName);
         }
         if ((dirtyFlags & 0x505L) != 0) {
-            this.itemMainMyFriendsTimeDesc.setTime(timestamp);
+            this.timeDescView.setTime(timestamp);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            ViewBindings.setOnClickAlt(this.itemMainMyFriendsWaring, secondaryClickListener);
+            ViewBindings.bindOnClickAlt(this.statusView, secondaryClickListener);
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindings.setExpandBound(this.itemMainMyFriendsWaring, 10);
+            ViewBindings.expandTouchSize(this.statusView, 10);
         }
         if ((dirtyFlags & 0x410L) != 0) {
-            ViewBindings.setOnClick(this.mboundView0, clickListener);
+            ViewBindings.bindOnClick(this.mboundView0, clickListener);
         }
     }
     // dirty flag

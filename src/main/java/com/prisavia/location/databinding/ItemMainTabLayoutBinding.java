@@ -13,30 +13,30 @@ import app.config.StringDecoder;
 
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import m3.c_2;
-import m3.d_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ItemMainTabLayoutBinding implements c_2 {
-  @o0_2
+public final class ItemMainTabLayoutBinding implements ViewBinding {
+  @NonNull
   public final ConstraintLayout rootView;
 
-  @o0_2
+  @NonNull
   public final ImageView tabIcon;
 
-  @o0_2
+  @NonNull
   public final Space tabIconCenter;
 
-  @o0_2
+  @NonNull
   public final TextView tabRedDot;
 
-  @o0_2
+  @NonNull
   public final TextView tabText;
 
-  public ItemMainTabLayoutBinding(@o0_2 ConstraintLayout rootView, @o0_2 ImageView tabIcon,
-      @o0_2 Space tabIconCenter, @o0_2 TextView tabRedDot, @o0_2 TextView tabText) {
+  public ItemMainTabLayoutBinding(@NonNull ConstraintLayout rootView, @NonNull ImageView tabIcon,
+      @NonNull Space tabIconCenter, @NonNull TextView tabRedDot, @NonNull TextView tabText) {
     this.rootView = rootView;
     this.tabIcon = tabIcon;
     this.tabIconCenter = tabIconCenter;
@@ -45,19 +45,19 @@ public final class ItemMainTabLayoutBinding implements c_2 {
   }
 
   @Override
-  @o0_2
-  public ConstraintLayout b() {
+  @NonNull
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMainTabLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ItemMainTabLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.item_main_tab_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,30 +65,30 @@ public final class ItemMainTabLayoutBinding implements c_2 {
     return bind(root);
   }
 
-  @o0_2
-  public static ItemMainTabLayoutBinding bind(@o0_2 View rootView) {
+  @NonNull
+  public static ItemMainTabLayoutBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tab_icon;
-      ImageView tabIcon = (ImageView) d_2.a(rootView, R.id.tab_icon);
+      ImageView tabIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.tab_icon);
       if (tabIcon == null) {
         break missingId;
       }
 
       id = R.id.tab_icon_center;
-      Space tabIconCenter = (Space) d_2.a(rootView, R.id.tab_icon_center);
+      Space tabIconCenter = (Space) ViewBindings.findChildViewById(rootView, R.id.tab_icon_center);
       if (tabIconCenter == null) {
         break missingId;
       }
 
       id = R.id.tab_red_dot;
-      TextView tabRedDot = (TextView) d_2.a(rootView, R.id.tab_red_dot);
+      TextView tabRedDot = (TextView) ViewBindings.findChildViewById(rootView, R.id.tab_red_dot);
       if (tabRedDot == null) {
         break missingId;
       }
 
       id = R.id.tab_text;
-      TextView tabText = (TextView) d_2.a(rootView, R.id.tab_text);
+      TextView tabText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tab_text);
       if (tabText == null) {
         break missingId;
       }

@@ -11,28 +11,28 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.MemberCard;
 
 public abstract class ItemMemberDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final View background;
 
-  @o0_2
+  @NonNull
   public final TextView titleText;
 
-  @o0_2
+  @NonNull
   public final TextView subtitleText;
 
-  @o0_2
+  @NonNull
   public final TextView priceText;
 
-  @o0_2
+  @NonNull
   public final TextView statusText;
 
-  @o0_2
+  @NonNull
   public final TextView timeText;
 
   @Bindable
@@ -56,58 +56,58 @@ public abstract class ItemMemberDetailBinding extends ViewDataBinding {
     this.timeText = timeText;
   }
 
-  @q0_2
+  @Nullable
   public Boolean getSelected() {
     return mSelected;
   }
 
-  public abstract void setSelected(@q0_2 Boolean selected);
+  public abstract void setSelected(@Nullable Boolean selected);
 
-  @q0_2
+  @Nullable
   public MemberCard getItem() {
     return mItem;
   }
 
-  public abstract void setItem(@q0_2 MemberCard item);
+  public abstract void setItem(@Nullable MemberCard item);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getClickListener() {
     return mClickListener;
   }
 
-  public abstract void setClickListener(@q0_2 View.OnClickListener clickListener);
+  public abstract void setClickListener(@Nullable View.OnClickListener clickListener);
 
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMemberDetailBinding>inflateInternal(inflater, R.layout.item_member_detail, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ItemMemberDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ItemMemberDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemMemberDetailBinding>inflateInternal(inflater, R.layout.item_member_detail, null, false, component);
   }
 
-  public static ItemMemberDetailBinding bind(@o0_2 View view) {
+  public static ItemMemberDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberDetailBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemMemberDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMemberDetailBinding)ViewDataBinding.bind(component, view, R.layout.item_member_detail);
   }
 }

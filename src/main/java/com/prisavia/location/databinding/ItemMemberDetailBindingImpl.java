@@ -10,18 +10,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.MemberCard;
 
 import app.binding.TextViewAdapters;
 
-import v1.f0_2;
-import v1.j0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import util.NumberFormatUtils;
+import app.util.NumberFormatUtils;
 
 import app.config.StringDecoder;
 
@@ -29,22 +30,22 @@ import app.binding.ViewBindings;
 
 import display.DisplayUtils;
 
-import h.a_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
 
-    @q0_2
+    @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    @q0_2
+    @Nullable
     public static final SparseIntArray sViewsWithIds = null;
-    @o0_2
+    @NonNull
     public final ConstraintLayout mboundView0;
-    @o0_2
+    @NonNull
     public final TextView mboundView7;
-    @o0_2
+    @NonNull
     public final TextView mboundView8;
 
-    public ItemMemberDetailBindingImpl(@q0_2 DataBindingComponent bindingComponent, @o0_2 View root) {
+    public ItemMemberDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public ItemMemberDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -91,15 +92,15 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
     }
 
     @Override
-    public boolean setVariable(final int variableId, @q0_2 final Object variable)  {
+    public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
-        if (20 == variableId) {
+        if (BR.selected == variableId) {
             setSelected((Boolean) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.item == variableId) {
             setItem((MemberCard) variable);
         }
-        else if (41 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
         else {
@@ -109,30 +110,30 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
     }
 
     @Override
-    public void setSelected(@q0_2 Boolean Selected) {
+    public void setSelected(@Nullable Boolean Selected) {
         this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.selected);
         super.requestRebind();
     }
     @Override
-    public void setItem(@q0_2 MemberCard Item) {
+    public void setItem(@Nullable MemberCard Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
-    public void setClickListener(@q0_2 View.OnClickListener ClickListener) {
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
         }
 
                 // read selected ? @drawable/bg_item_member_selected : @drawable/bg_item_member_unselected
-                selectedBackground = a_2.b(background.getContext(),
+                selectedBackground = AppCompatResources.getDrawable(background.getContext(),
                         selectedSelectedSelected ? R.drawable.bg_item_member_selected : R.drawable.bg_item_member_unselected);
     }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -200,8 +201,8 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
 
                 // read @string/price_text
                 perCostDayString = priceText.getResources().getString(R.string.price_text, itemPerCostDay);
-                String formattedPrice = NumberFormatUtils.formatNumber(itemPrice, 2);
-                String formattedOriginalAmount = NumberFormatUtils.formatNumber(itemOriginalAmount, 2);
+                String formattedPrice = NumberFormatUtils.formatDecimal(itemPrice, 2);
+                String formattedOriginalAmount = NumberFormatUtils.formatDecimal(itemOriginalAmount, 2);
                 // read item.tag.length()
                 int itemTagLength = (itemTag) != null ? itemTag.length() : 0;
                 // read @string/price_txt
@@ -216,27 +217,27 @@ public class ItemMemberDetailBindingImpl extends ItemMemberDetailBinding  {
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            ViewBindings.setLayoutWidth(this.background, DisplayUtils.getScreenWidth() * 0.2888889F);
-            TextViewAdapters.setFlags(this.mboundView8, safeUnbox(Boolean.TRUE));
-            TextViewAdapters.setAssetTypeface(this.priceText, StringDecoder.decodePair("", ""));
+            ViewBindings.bindLayoutWidth(this.background, DisplayUtils.getScreenWidth() * 0.2888889F);
+            TextViewAdapters.bindStrikeThrough(this.mboundView8, safeUnbox(Boolean.TRUE));
+            TextViewAdapters.bindAssetFont(this.priceText, StringDecoder.decodePair("", ""));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            j0_2.b(this.background, selectedBackground);
+            ViewBindingAdapter.setBackground(this.background, selectedBackground);
             this.subtitleText.setSelected(selectedSelectedSelected);
             this.priceText.setSelected(selectedSelectedSelected);
             this.statusText.setSelected(selectedSelectedSelected);
             this.timeText.setSelected(selectedSelectedSelected);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            f0_2.A(this.titleText, itemTag);
-            ViewBindings.setInvisible(this.titleText, itemTagEmpty);
-            f0_2.A(this.subtitleText, itemTitle);
-            f0_2.A(this.mboundView7, priceString);
-            f0_2.A(this.mboundView8, originalAmountString);
-            f0_2.A(this.priceText, perCostDayString);
+            TextViewBindingAdapter.setText(this.titleText, itemTag);
+            ViewBindings.bindInvisible(this.titleText, itemTagEmpty);
+            TextViewBindingAdapter.setText(this.subtitleText, itemTitle);
+            TextViewBindingAdapter.setText(this.mboundView7, priceString);
+            TextViewBindingAdapter.setText(this.mboundView8, originalAmountString);
+            TextViewBindingAdapter.setText(this.priceText, perCostDayString);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            ViewBindings.setOnClickAlt(this.mboundView0, clickListener);
+            ViewBindings.bindOnClickAlt(this.mboundView0, clickListener);
         }
     }
     // dirty flag

@@ -13,25 +13,25 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.model.NamedContent;
 
 public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView iconImage;
 
-  @o0_2
+  @NonNull
   public final TextView nameText;
 
-  @o0_2
+  @NonNull
   public final TextView timeText;
 
-  @o0_2
+  @NonNull
   public final Space topSpace;
 
-  @o0_2
+  @NonNull
   public final Space bottomSpace;
 
   @Bindable
@@ -48,44 +48,44 @@ public abstract class ItemMemberEvaluateBinding extends ViewDataBinding {
     this.bottomSpace = bottomSpace;
   }
 
-  @q0_2
+  @Nullable
   public NamedContent getItem() {
     return mItem;
   }
 
-  public abstract void setItem(@q0_2 NamedContent item);
+  public abstract void setItem(@Nullable NamedContent item);
 
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemMemberEvaluateBinding>inflateInternal(inflater, R.layout.item_member_evaluate, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ItemMemberEvaluateBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ItemMemberEvaluateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemMemberEvaluateBinding>inflateInternal(inflater, R.layout.item_member_evaluate, null, false, component);
   }
 
-  public static ItemMemberEvaluateBinding bind(@o0_2 View view) {
+  public static ItemMemberEvaluateBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemMemberEvaluateBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemMemberEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemMemberEvaluateBinding)ViewDataBinding.bind(component, view, R.layout.item_member_evaluate);
   }
 }

@@ -7,13 +7,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ImageViewBindings;
 import app.model.NamedContent;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
 
@@ -63,7 +64,7 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (BR.item == variableId) {
             setItem((NamedContent) variable);
         }
         else {
@@ -74,11 +75,11 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
 
     @Override
     public void setItem(@Nullable NamedContent item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
         java.lang.String itemContent = null;
         int itemIcon = 0;
         java.lang.String itemName = null;
-        NamedContent item = this.item;
+        NamedContent item = this.mItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -122,8 +123,8 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageViewBindings.bindImageResRadius(this.iconImage, itemIcon, 100);
-            TextBindingAdapter.setText(this.nameText, itemContent);
-            TextBindingAdapter.setText(this.timeText, itemName);
+            TextViewBindingAdapter.setText(this.nameText, itemContent);
+            TextViewBindingAdapter.setText(this.timeText, itemName);
         }
     }
     // dirty flag

@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.config.StringDecoder;
-import viewbinding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.xunji.position.R;
 
-public final class ItemMemberIllustrateBinding implements RootBinding {
+public final class ItemMemberIllustrateBinding implements ViewBinding {
 
     @NonNull
     public final ImageView rootView;

@@ -7,10 +7,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.xunji.position.BR;
 
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.binding.ViewBindings;
 
 public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBinding {
@@ -57,13 +58,13 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (43 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (BR.description == variableId) {
             setDescription((java.lang.String) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.description);
         super.requestRebind();
     }
 
@@ -129,11 +130,11 @@ public class ItemPermissionSettingBindingImpl extends ItemPermissionSettingBindi
         description = mDescription;
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -9,13 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
-import resources.DrawableLoader;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.xunji.position.R;
+import com.xunji.position.BR;
 
 public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding {
 
@@ -69,16 +70,16 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (55 == variableId) {
+        if (BR.selectedValueSource == variableId) {
             setSelectedValueSource((androidx.lifecycle.LiveData<java.lang.Integer>) variable);
         }
-        else if (47 == variableId) {
+        else if (BR.selectedValue == variableId) {
             setSelectedValue((java.lang.Integer) variable);
         }
-        else if (48 == variableId) {
+        else if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (49 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.selectedValueSource);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.selectedValue);
         super.requestRebind();
     }
 
@@ -192,23 +193,23 @@ public class LayoutItemPaymentWayBindingImpl extends LayoutItemPaymentWayBinding
             }
 
                 if (selectedValueResolveSelectedValue) {
-                    checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked = DrawableLoader.getDrawable(checkView.getContext(), R.drawable.icon_login_check_box_checked);
+                    checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked = AppCompatResources.getDrawable(checkView.getContext(), R.drawable.icon_login_check_box_checked);
                 } else {
-                    checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked = DrawableLoader.getDrawable(checkView.getContext(), R.drawable.icon_login_check_box_unchecked);
+                    checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked = AppCompatResources.getDrawable(checkView.getContext(), R.drawable.icon_login_check_box_unchecked);
                 }
 
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.iconView, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, icon);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.checkView, checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked);
+            ImageViewBindingAdapter.setImageDrawable(this.checkView, checkViewBgCheckedResIconLoginCheckBoxCheckedCheckViewBgUncheckedResIconLoginCheckBoxUnchecked);
         }
     }
     // dirty flag

@@ -7,11 +7,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.xunji.position.BR;
 
-import adapters.ImageBindingAdapter;
-import adapters.TextBindingAdapter;
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding {
 
@@ -53,10 +54,10 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (59 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -71,7 +72,7 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -80,7 +81,7 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
@@ -111,11 +112,11 @@ public class LayoutItemSettingsBindingImpl extends LayoutItemSettingsBinding {
         icon = mIcon;
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            ImageBindingAdapter.setImageDrawable(this.iconView, icon);
+            ImageViewBindingAdapter.setImageDrawable(this.iconView, icon);
         }
     }
     // dirty flag

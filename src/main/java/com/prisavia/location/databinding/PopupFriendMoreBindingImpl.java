@@ -45,11 +45,11 @@ public class PopupFriendMoreBindingImpl extends PopupFriendMoreBinding {
     this.mboundView0 = (ConstraintLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
-    m0();
+    invalidateAll();
   }
 
   @Override
-  public void E() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0L;
     } 
@@ -62,18 +62,18 @@ public class PopupFriendMoreBindingImpl extends PopupFriendMoreBinding {
   }
 
   @Override
-  public boolean k0() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return mDirtyFlags != 0L;
     } 
   }
 
   @Override
-  public void m0() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 1L;
     } 
-    E0();
+    requestRebind();
   }
 
   @Override

@@ -24,8 +24,8 @@ public class AddEmergencyContactDialog extends BaseDialog<DialogEmergencyContact
         super(context, R.style.Theme_Common_BottomSheetDialog);
 
         binding.closeIcon.setOnClickListener(this::onCancelClick);
-        binding.goContactButton.setOnClickListener(this::onConfirmClick);
-        binding.addButton.setOnClickListener(this::onSkipClick);
+        binding.goContactButton.setOnClickListener(this::onSkipClick);
+        binding.addButton.setOnClickListener(this::onConfirmClick);
     }
 
     private void onCancelClick(View view) {

@@ -18,7 +18,7 @@ import com.prisavia.location.databinding.DialogAlipayQrCodeBinding;
 import com.prisavia.location.module.member.MemberViewModel;
 import com.xunji.position.R;
 
-import k4.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 @BaseDialog.DialogStyle
 public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
@@ -26,8 +26,8 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public MemberViewModel memberViewModel;
     public String orderId;
 
-    @f_2
-    public m4.f_2 orderRequest;
+    @io.reactivex.rxjava3.annotations.NonNull
+    public Disposable orderRequest;
     
     // WebView 页面模板，其中的占位符会替换为二维码内容
     public static final String pageTemplate = StringDecoder.decodePair("", "");
@@ -77,8 +77,8 @@ public class AlipayQrCodeDialog extends BaseDialog<DialogAlipayQrCodeBinding> {
     public void onDismiss() {
         super.onDismiss();
 
-        if (orderRequest != null && !orderRequest.b()) {
-            orderRequest.f();
+        if (orderRequest != null && !orderRequest.isDisposed()) {
+            orderRequest.dispose();
 
             memberViewModel.createPayRequest(orderId, 4, true, true);
         }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.StringDecoder;
 import app.model.PaymentMethod;
@@ -23,7 +23,7 @@ import com.xunji.position.R;
 
 import java.util.List;
 
-import format.NumberFormatUtils;
+import app.util.NumberFormatUtils;
 
 /**
 * 选择支付方式弹窗
@@ -33,7 +33,7 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     public LifecycleOwner lifecycleOwner;
     public List<PaymentMethod> paymentWays;
     public PaymentWayListener listener;
-    public k0_2<Integer> selectedPayment = new k0_2<>();
+    public MutableLiveData<Integer> selectedPayment = new MutableLiveData<>();
     public int validCount;
 
     @SuppressLint("UseCompatLoadingForDrawables")
@@ -64,7 +64,7 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
             itemBinding.setLifecycleOwner(lifecycleOwner);
             itemBinding.setSelectedValue(paymentWay.getType());
             itemBinding.setSelectedValueSource(selectedPayment);
-            itemBinding.b().setOnClickListener(view -> this.onItemClick(paymentWay, view));
+            itemBinding.getRoot().setOnClickListener(view -> this.onItemClick(paymentWay, view));
         }
     }
 
@@ -73,8 +73,8 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     }
 
     private void onConfirmClick(View view) {
-        if (listener != null && selectedPayment.f() != null) {
-            listener.onPaymentSelected(NullSafeUtils.intOrZero(selectedPayment.f()));
+        if (listener != null && selectedPayment.getValue() != null) {
+            listener.onPaymentSelected(NullSafeUtils.intOrZero(selectedPayment.getValue()));
         }
 
         this.dismiss();
@@ -85,8 +85,8 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     }
 
     public void confirmSelection() {
-        if (validCount == 1 && listener != null && selectedPayment.f() != null) {
-            listener.onPaymentSelected(NullSafeUtils.intOrZero(selectedPayment.f()));
+        if (validCount == 1 && listener != null && selectedPayment.getValue() != null) {
+            listener.onPaymentSelected(NullSafeUtils.intOrZero(selectedPayment.getValue()));
         } else {
             show();
         }
@@ -103,12 +103,12 @@ public class ChoosePaymentWayDialog extends BaseDialog<DialogChoosePaymentWayBin
     }
 
     public ChoosePaymentWayDialog setAmount(float amount) {
-        binding.setSubtitle(NumberFormatUtils.formatFixed(amount, 2));
+        binding.setSubtitle(NumberFormatUtils.formatDecimal(amount, 2));
         return this;
     }
 
     public final void selectPayment(PaymentMethod method) {
-        selectedPayment.r(method.getType());
+        selectedPayment.setValue(method.getType());
 
         switch (method.getType()) {
             case 1:

@@ -14,13 +14,13 @@ import androidx.annotation.NonNull;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 @BaseDialog.DialogStyle
 public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBinding> {
 
 
-    @k4.f_2
+    @io.reactivex.rxjava3.annotations.NonNull
     public Disposable statusTask;
 
 
@@ -66,7 +66,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
         if (loadTask != null && !loadTask.isDisposed()) {
             loadTask.dispose();
         }
-        loadTask = RxViewBinding.execute(() -> generateQrCode(codeUrl), this::showQrCode, WechatPayQrCodeDialog::handleError);
+        loadTask = RxViewBinding.callAsync(() -> generateQrCode(codeUrl), this::showQrCode, WechatPayQrCodeDialog::handleError);
         super.show();
     }
 

@@ -2,54 +2,54 @@ package com.prisavia.location.utils;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
-import androidx.activity.result.b_2;
-import androidx.activity.result.d_2;
-import androidx.lifecycle.v_2;
-
-import d.a_2;
-
-import e.o0_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.UUID;
 
 public class ActivityForResultUtil<I, O> {
 
-  public d_2<I> launcher = null;
+  public ActivityResultLauncher<I> launcher = null;
 
-  private void deliverResult(ComponentActivity activity, v_2 observer,
-      b_2 callback, Object result) {
+  private void deliverResult(ComponentActivity activity, LifecycleEventObserver observer,
+      ActivityResultCallback callback, Object result) {
     if (launcher != null) {
-      launcher.d();
+      launcher.unregister();
     }
 
-    activity.getLifecycle().d(observer);
-    callback.a(result);
+    activity.getLifecycle().removeObserver(observer);
+    callback.onActivityResult(result);
   }
 
-  public void launch(ComponentActivity activity, a_2<I, O> resultContract,
+  public void launch(ComponentActivity activity, ActivityResultContract<I, O> resultContract,
       I input,
-      b_2<O> callback) {
+      ActivityResultCallback<O> callback) {
 
     String key = UUID.randomUUID().toString();
-    ActivityResultRegistry registry = activity.m();
+    ActivityResultRegistry registry = activity.getActivityResultRegistry();
 
-    final v_2 observer = new v_2() {
+    final LifecycleEventObserver observer = new LifecycleEventObserver() {
       @Override
-      public void e(@o0_2 androidx.lifecycle.y_2 source, @o0_2 androidx.lifecycle.q_2.a_2 event) {
-        if (androidx.lifecycle.q_2.a_2.ON_DESTROY == event) {
+      public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (Lifecycle.Event.ON_DESTROY == event) {
           if (launcher != null) {
-            launcher.d();
+            launcher.unregister();
           }
 
-          activity.getLifecycle().d(this);
+          activity.getLifecycle().removeObserver(this);
         }
       }
     };
 
-    activity.getLifecycle().a(observer);
+    activity.getLifecycle().addObserver(observer);
 
-    launcher = registry.j(key, resultContract,
+    launcher = registry.register(key, resultContract,
         result -> deliverResult(activity, observer, callback, result));
-    launcher.b(input);
+    launcher.launch(input);
   }
 }

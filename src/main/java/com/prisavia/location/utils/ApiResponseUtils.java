@@ -12,13 +12,17 @@ import core.ThreadUtils;
 
 import app.location.AccountRepository;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.lang.reflect.InvocationTargetException;
 
-import l4.y0_2;
+import io.reactivex.rxjava3.core.SingleTransformer;
+import io.reactivex.rxjava3.functions.Function;
 
-import xe.e_2;
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Transforms API responses inside rx pipelines while normalising error
@@ -46,13 +50,13 @@ public class ApiResponseUtils {
         }
     }
 
-    public static <T> y0_2<BaseResponse<T>, T> mapResponse(boolean shouldMapDefaultValue) {
-        return upstream -> upstream.q(mapResponseWithErrorHandling(shouldMapDefaultValue));
+    public static <T> SingleTransformer<BaseResponse<T>, T> mapResponse(boolean shouldMapDefaultValue) {
+        return upstream -> upstream.compose(mapResponseWithErrorHandling(shouldMapDefaultValue));
     }
 
-    public static <T> y0_2<BaseResponse<T>, T> mapResponseWithErrorHandling(boolean shouldMapDefaultValue) {
-        return upstream -> upstream.R0(
-                        (p4.o_2<BaseResponse<T>, T>) apiResponse -> {
+    public static <T> SingleTransformer<BaseResponse<T>, T> mapResponseWithErrorHandling(boolean shouldMapDefaultValue) {
+        return upstream -> upstream.map(
+                        (Function<BaseResponse<T>, T>) apiResponse -> {
                             if (null == apiResponse) {
                                 throw new Exception(StringDecoder.decodePair("", ""));
                             }
@@ -72,8 +76,8 @@ public class ApiResponseUtils {
                             return result;
                         }
                 )
-                .o0(ApiResponseUtils::ignore)
-                .k0(ApiResponseUtils::handleError);
+                .doOnSuccess(ApiResponseUtils::ignore)
+                .doOnError(ApiResponseUtils::handleError);
     }
 
     public static void handleError(Throwable throwable) {
@@ -83,7 +87,7 @@ public class ApiResponseUtils {
                 exception = (ApiException) throwable;
             }
             if (null != exception && exception.getCode() == 1006) {
-                final ApiComponent component = e_2.d(
+                final ApiComponent component = EntryPointAccessors.fromApplication(
                         AppContext.getApplication(),
                         ApiComponent.class
                 );
@@ -94,8 +98,8 @@ public class ApiResponseUtils {
         }
     }
 
-    @we.b_2
-    @we.e_2(lf.a_2.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface ApiComponent {
         AccountRepository getAccountRepository();
     }
@@ -103,7 +107,7 @@ public class ApiResponseUtils {
     public static <T> void ignore(T t) {
     }
 
-    public static <T> T getDefaultValue(@o0_2 BaseResponse<T> response) {
+    public static <T> T getDefaultValue(@NonNull BaseResponse<T> response) {
         try {
             final Class<?> dataClass = response.getClass()
                     .getDeclaredField(StringDecoder.decodePair("", "")).getType();

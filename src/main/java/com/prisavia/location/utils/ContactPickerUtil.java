@@ -1,11 +1,15 @@
 package com.prisavia.location.utils;
 
+import android.Manifest;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import android.text.TextUtils;
+import android.util.Patterns;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.config.StringDecoder;
 
@@ -13,7 +17,7 @@ import app.text.EventLogger;
 
 import java.util.regex.Pattern;
 
-import base.AppContext;
+import core.AppContext;
 
 public class ContactPickerUtil {
 
@@ -39,8 +43,8 @@ public class ContactPickerUtil {
   public static void pickContact(
       ComponentActivity activity, ContactPickCallback callback) {
     new ActivityForResultUtil<String, Boolean>().launch(activity,
-        new d.b_2.m_2(),
-        StringDecoder.decodePair("", ""),
+        new ActivityResultContracts.RequestPermission(),
+        Manifest.permission.READ_CONTACTS,
         granted -> onPermissionResult(activity, callback, granted));
   }
 
@@ -48,11 +52,11 @@ public class ContactPickerUtil {
       ComponentActivity activity, PermissionCallback callback) {
     EventLogger.log(StringDecoder.decodePair("", ""));
     new ActivityForResultUtil<String, Boolean>().launch(activity,
-        new d.b_2.m_2(),
-        StringDecoder.decodePair("", ""),
-        new androidx.activity.result.b_2<Boolean>() {
+        new ActivityResultContracts.RequestPermission(),
+        Manifest.permission.READ_PHONE_STATE,
+        new ActivityResultCallback<Boolean>() {
           @Override
-          public void a(Boolean granted) {
+          public void onActivityResult(Boolean granted) {
             if (granted) {
               EventLogger.log(StringDecoder.decodePair("", ""));
               if (callback != null) {
@@ -85,21 +89,21 @@ public class ContactPickerUtil {
       if (cursor != null && cursor.moveToFirst()) {
 
         name = cursor.getString(Math.max(
-            cursor.getColumnIndex(StringDecoder.decodePair("", "")), 0));
+            cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME), 0));
 
         String contactId = cursor.getString(Math.max(
-            cursor.getColumnIndex(StringDecoder.decodePair("", "")), 0));
+            cursor.getColumnIndex(ContactsContract.Contacts._ID), 0));
 
         Cursor pCur = AppContext.getContext()
             .getContentResolver()
             .query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 null,
-                StringDecoder.decodePair("", "") + contactId, null,
+                ContactsContract.CommonDataKinds.Phone.CONTACT_ID + " = ?", new String[] {contactId},
                 null);
 
         if (pCur != null && pCur.moveToFirst()) {
           phone = pCur.getString(Math.max(
-              pCur.getColumnIndex(StringDecoder.decodePair("", "")), 0));
+              pCur.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER), 0));
         }
         if (pCur != null) {
           pCur.close();
@@ -129,7 +133,7 @@ public class ContactPickerUtil {
 
   public static boolean isPhoneNumber(String number) {
     String regex = StringDecoder.decodePair("", "");
-    Pattern pattern = Pattern.compile(regex);
+    Pattern pattern = Patterns.PHONE;
     if (number == null) {
       return false;
     }
@@ -144,7 +148,7 @@ public class ContactPickerUtil {
       ContactPickCallback callback, Boolean granted) {
     if (granted) {
       new ActivityForResultUtil<Void, Uri>().launch(activity,
-          new d.b_2.i_2(),
+          new ActivityResultContracts.PickContact(),
           null,
           uri -> handlePickedUri(callback, uri));
     } else {

@@ -9,8 +9,8 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * 清除 {@link EditorInfo#IME_FLAG_NO_ENTER_ACTION} 标志的输入框,
@@ -46,23 +46,23 @@ public class IgnoreNoEnterActionEditText extends AppCompatEditText {
   }
 
   @Override
-  public InputConnection onCreateInputConnection(@o0_2 EditorInfo outAttrs) {
+  public InputConnection onCreateInputConnection(@NonNull EditorInfo outAttrs) {
     InputConnection inputConnection = super.onCreateInputConnection(outAttrs);
     outAttrs.imeOptions &= ~EditorInfo.IME_FLAG_NO_ENTER_ACTION;
     return inputConnection;
   }
 
-  public IgnoreNoEnterActionEditText(@o0_2 Context context) {
+  public IgnoreNoEnterActionEditText(@NonNull Context context) {
     super(context);
   }
 
-  public IgnoreNoEnterActionEditText(@o0_2 Context context,
-      @q0_2 AttributeSet attrs) {
+  public IgnoreNoEnterActionEditText(@NonNull Context context,
+      @Nullable AttributeSet attrs) {
     super(context, attrs);
   }
 
-  public IgnoreNoEnterActionEditText(@o0_2 Context context,
-      @q0_2 AttributeSet attrs, int defStyleAttr) {
+  public IgnoreNoEnterActionEditText(@NonNull Context context,
+      @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
   }
 }

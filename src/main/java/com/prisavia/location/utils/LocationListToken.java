@@ -1,12 +1,12 @@
 package com.prisavia.location.utils;
 
-import fd.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
 import app.model.UserLocation;
 
-public class LocationListToken extends a_2<List<UserLocation>> {
+public class LocationListToken extends TypeToken<List<UserLocation>> {
 
     public final LocationReporter reporter;
 

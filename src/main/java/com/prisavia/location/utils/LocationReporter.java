@@ -12,15 +12,23 @@ import app.location.AccountRepository;
 import app.location.FriendRepository;
 import app.location.ListViewModel;
 import app.location.LocationViewModel2;
+import app.module.NetworkClientFactory;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import logging.LogUtil;
+import com.google.gson.Gson;
+
+import dagger.hilt.EntryPoint;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.components.SingletonComponent;
+
+import logging.Logger;
 
 import app.model.UserLocation;
 
-import zc.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,17 +39,32 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import l4.i0_2;
-import l4.p0_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import p3.f0_2;
-import p3.h0_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import okio.ByteString;
 
 /**
  * Maintains the live location websocket feed and distributes parsed
  * locations to listeners.
  */
-@gg.f_2
+@Singleton
 public class LocationReporter {
 
     public static final String LABEL_TEXT = StringDecoder.decodePair("", "");
@@ -56,7 +79,7 @@ public class LocationReporter {
     public static final String CMD_REFRESH_LOCATIONS = StringDecoder.decodePair("", "");
     public static final String CMD_REFRESH_ACCOUNT = StringDecoder.decodePair("", "");
 
-    public final yc.e_2 jsonParser;
+    public final Gson jsonParser;
     public final AccountRepository config;
     public final FriendRepository sessionManager;
     public final ListViewModel heartbeatHandler;
@@ -64,16 +87,16 @@ public class LocationReporter {
 
     public final List<LocationListener> listeners = new ArrayList<>();
 
-    public m4.f_2 locationSubscription;
+    public Disposable locationSubscription;
     public final AtomicBoolean started = new AtomicBoolean(false);
     public volatile boolean connected = false;
-    public p3.l0_2 socket;
-    public final p3.c0 httpClient;
+    public WebSocket socket;
+    public final OkHttpClient httpClient;
 
-    public m4.f_2 retrySubscription;
+    public Disposable retrySubscription;
 
-    @gg.a_2
-    public LocationReporter(yc.e_2 jsonParser,
+    @Inject
+    public LocationReporter(Gson jsonParser,
                             AccountRepository config,
                             FriendRepository sessionManager,
                             ListViewModel heartbeatHandler,
@@ -83,18 +106,18 @@ public class LocationReporter {
         this.sessionManager = sessionManager;
         this.heartbeatHandler = heartbeatHandler;
         this.taskHandler = taskHandler;
-        this.httpClient = new p3.c0.a_2()
-                .j0(30, TimeUnit.SECONDS)
-                .R0(30, TimeUnit.SECONDS)
-                .k(30, TimeUnit.SECONDS)
-                .d0(30, TimeUnit.SECONDS)
-                .f();
+        this.httpClient = new OkHttpClient.Builder()
+                .readTimeout(30, TimeUnit.SECONDS)
+                .writeTimeout(30, TimeUnit.SECONDS)
+                .connectTimeout(30, TimeUnit.SECONDS)
+                .pingInterval(30, TimeUnit.SECONDS)
+                .build();
 
         connect();
     }
 
     public static void startReporting() {
-        final LocationComponent component = xe.e_2.d(
+        final LocationComponent component = EntryPointAccessors.fromApplication(
                 AppContext.getApplication(),
                 LocationComponent.class
         );
@@ -103,7 +126,7 @@ public class LocationReporter {
     }
 
     public static void stopReporting() {
-        final LocationComponent component = xe.e_2.d(
+        final LocationComponent component = EntryPointAccessors.fromApplication(
                 AppContext.getApplication(),
                 LocationComponent.class
         );
@@ -111,8 +134,8 @@ public class LocationReporter {
         reporter.disconnect();
     }
 
-    @we.b_2
-    @we.e_2(lf.a_2.class)
+    @EntryPoint
+    @InstallIn(SingletonComponent.class)
     public interface LocationComponent {
         LocationReporter getLocationReporter();
     }
@@ -124,31 +147,31 @@ public class LocationReporter {
         if (!started.compareAndSet(false, true)) {
             return;
         }
-        final f0_2 request = new f0_2.a_2()
-                .B(SOCKET_URL_PREFIX + AccountRepository.token)
-                .b();
+        final Request request = new Request.Builder()
+                .url(NetworkClientFactory.serverUrl() + SOCKET_URL_PREFIX + AccountRepository.token)
+                .build();
         // 每次重试创建新的连接
-        i0_2.x1(new l4.l0_2<String>() {
+        Observable.create(new ObservableOnSubscribe<String>() {
                     @Override
-                    public void a(@k4.f_2 l4.k0_2<String> emitter) {
-                        socket = httpClient.a(request, new p3.m0_2() {
+                    public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) {
+                        socket = httpClient.newWebSocket(request, new WebSocketListener() {
                             @Override
-                            public void a(@o0_2 p3.l0_2 webSocket, int code, @o0_2 String reason) {
-                                super.a(webSocket, code, reason);
+                            public void onClosed(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
+                                super.onClosed(webSocket, code, reason);
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
 
                                 connected = false;
-                                if (!emitter.b()) {
+                                if (!emitter.isDisposed()) {
                                     emitter.onComplete();
                                 }
                             }
 
                             @Override
-                            public void b(@o0_2 p3.l0_2 webSocket, int code, @o0_2 String reason) {
-                                super.b(webSocket, code, reason);
+                            public void onClosing(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
+                                super.onClosing(webSocket, code, reason);
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 Objects.toString(webSocket);
@@ -157,27 +180,27 @@ public class LocationReporter {
                                 StringDecoder.decodePair("", "");
 
                                 connected = false;
-                                if (!emitter.b()) {
+                                if (!emitter.isDisposed()) {
                                     emitter.onComplete();
                                 }
                             }
 
                             @Override
-                            public void c(@o0_2 p3.l0_2 webSocket, @o0_2 Throwable throwable, @q0_2 h0_2 response) {
-                                super.c(webSocket, throwable, response);
+                            public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable throwable, @Nullable Response response) {
+                                super.onFailure(webSocket, throwable, response);
                                 String msg = StringDecoder.decodePair("", "") + throwable
                                         + StringDecoder.decodePair("", "") + response
                                         + StringDecoder.decodePair("", "");
-                                LogUtil.e(StringDecoder.decodePair("", ""), msg);
+                                Logger.error(StringDecoder.decodePair("", ""), msg);
 
                                 connected = false;
-                                emitter.a(throwable);
+                                emitter.tryOnError(throwable);
                             }
 
                             @Override
-                            public void d(@o0_2 p3.l0_2 webSocket, @o0_2 f4.m_2 response) {
-                                super.d(webSocket, response);
-                                String messageBytes = response.p0();
+                            public void onMessage(@NonNull WebSocket webSocket, @NonNull ByteString response) {
+                                super.onMessage(webSocket, response);
+                                String messageBytes = response.utf8();
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
@@ -186,8 +209,8 @@ public class LocationReporter {
                             }
 
                             @Override
-                            public void e(@o0_2 p3.l0_2 webSocket, @o0_2 String text) {
-                                super.e(webSocket, text);
+                            public void onMessage(@NonNull WebSocket webSocket, @NonNull String text) {
+                                super.onMessage(webSocket, text);
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
@@ -196,8 +219,8 @@ public class LocationReporter {
                             }
 
                             @Override
-                            public void f(@o0_2 p3.l0_2 webSocket, @o0_2 h0_2 response) {
-                                super.f(webSocket, response);
+                            public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
+                                super.onOpen(webSocket, response);
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 Objects.toString(response);
@@ -206,49 +229,49 @@ public class LocationReporter {
                                 connected = true;
                             }
                         });
-                        emitter.c(socket::cancel);
+                        emitter.setCancellable(socket::cancel);
                     }
                 })
-                .o5(new p4.o_2<i0_2<Throwable>, l4.n0_2<?>>() {
+                .retryWhen(new Function<Observable<Throwable>, ObservableSource<?>>() {
                     public final AtomicInteger retryCount = new AtomicInteger(0);
 
                     @Override
-                    public l4.n0_2<?> apply(i0_2<Throwable> errors) {
-                        return errors.Q6(throwable -> {
+                    public ObservableSource<?> apply(Observable<Throwable> errors) {
+                        return errors.takeWhile(throwable -> {
                             final int count = retryCount.getAndIncrement();
                             if (count >= 4) {
                                 throw throwable;
                             }
                             return true;
-                        }).t2(throwable -> {
+                        }).flatMap(throwable -> {
                             // 指数退避（秒）
                             int delay = (int) Math.pow(2, retryCount.get());
                             StringDecoder.decodePair("", "");
                             StringDecoder.decodePair("", "");
-                            return i0_2.v7(delay, TimeUnit.SECONDS);
+                            return Observable.timer(delay, TimeUnit.SECONDS);
                         });
                     }
                 })
-                .S3(this::parseCommand)
-                .n2(this::handleCommand)
-                .S3(LocationReporter::getBody)
-                .S3(this::parseLocationList)
-                .L(5, TimeUnit.SECONDS)
-                .n2(LocationReporter::isNotEmpty)
-                .S3(LocationReporter::dedupeLocations)
-                .y4()
-                .l6(i5.b_2.e())
-                .u4(j4.b_2.g())
-                .d(new p0_2<List<UserLocation>>() {
+                .map(this::parseCommand)
+                .filter(this::handleCommand)
+                .map(LocationReporter::getBody)
+                .map(this::parseLocationList)
+                .buffer(5, TimeUnit.SECONDS)
+                .filter(LocationReporter::isNotEmpty)
+                .map(LocationReporter::dedupeLocations)
+                .onErrorComplete()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<List<UserLocation>>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 subscription) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable subscription) {
                         locationSubscription = subscription;
                         StringDecoder.decodePair("", "");
                         StringDecoder.decodePair("", "");
                     }
 
                     @Override
-                    public void onNext(@k4.f_2 List<UserLocation> userLocations) {
+                    public void onNext(@io.reactivex.rxjava3.annotations.NonNull List<UserLocation> userLocations) {
                         for (LocationListener callback : listeners) {
                             callback.onLocationsUpdated(userLocations);
                         }
@@ -261,16 +284,16 @@ public class LocationReporter {
 
                         started.set(false);
 
-                        if (retrySubscription == null || retrySubscription.b()) {
-                            retrySubscription = i0_2.v7(10, TimeUnit.SECONDS)
-                                    .g6(aLong -> {
+                        if (retrySubscription == null || retrySubscription.isDisposed()) {
+                            retrySubscription = Observable.timer(10, TimeUnit.SECONDS)
+                                    .subscribe(aLong -> {
                                         connect();
                                     });
                         }
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable throwable) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable throwable) {
                         StringDecoder.decodePair("", "");
                         StringDecoder.decodePair("", "");
                         throwable.getMessage();
@@ -278,7 +301,7 @@ public class LocationReporter {
                 });
     }
 
-    public static List dedupeLocations(List result) throws Throwable {
+    public static List<UserLocation> dedupeLocations(List result) throws Throwable {
         final HashMap<String, UserLocation> map = new HashMap<>(5);
         List<List<UserLocation>> userLocations = result;
         for (List<UserLocation> lists : userLocations) {
@@ -307,7 +330,7 @@ public class LocationReporter {
 
     private List parseLocationList(String str) throws Throwable {
         try {
-            return jsonParser.n(str, new LocationListToken(this));
+            return jsonParser.fromJson(str, new LocationListToken(this));
         } catch (Exception e) {
             e.printStackTrace();
             return Collections.emptyList();
@@ -340,7 +363,7 @@ public class LocationReporter {
 
     private SocketMessage parseCommand(String str) throws Throwable {
         try {
-            return jsonParser.o(str, SocketMessage.class);
+            return jsonParser.fromJson(str, SocketMessage.class);
         } catch (Exception e) {
             e.printStackTrace();
             return new SocketMessage();
@@ -349,10 +372,10 @@ public class LocationReporter {
 
     public final void disconnect() {
         if (locationSubscription != null) {
-            locationSubscription.f();
+            locationSubscription.dispose();
         }
         if (retrySubscription != null) {
-            retrySubscription.f();
+            retrySubscription.dispose();
         }
         started.set(false);
     }
@@ -376,7 +399,7 @@ public class LocationReporter {
 
         // 发送定位信息
         String content = LocationPayload.buildPayload(jsonParser, location);
-        socket.a(content);
+        socket.send(content);
     }
 
     public void addListener(LocationListener listener) {
@@ -393,10 +416,10 @@ public class LocationReporter {
 
     public static class SocketMessage {
 
-        @c_2("cmd")
+        @SerializedName("cmd")
         public String cmd;
 
-        @c_2("body")
+        @SerializedName("body")
         public String body;
     }
 
@@ -408,12 +431,12 @@ public class LocationReporter {
 
         public static LocationPayload cachedPayload = null;
 
-        public static String buildPayload(@o0_2 yc.e_2 parser, @o0_2 AMapLocation location) {
+        public static String buildPayload(@NonNull Gson parser, @NonNull AMapLocation location) {
             if (cachedPayload == null) {
                 cachedPayload = new LocationPayload();
             }
             cachedPayload.cmd = StringDecoder.decodePair("", "");
-            cachedPayload.body = parser.C(
+            cachedPayload.body = parser.toJson(
                     new LocationInfo(
                             location.getLatitude(),
                             location.getLongitude(),
@@ -422,7 +445,7 @@ public class LocationReporter {
                             location.getBearing()
                     )
             );
-            return parser.C(cachedPayload);
+            return parser.toJson(cachedPayload);
         }
 
         public static class LocationInfo {
@@ -439,19 +462,19 @@ public class LocationReporter {
                 this.bearing = bearing;
             }
 
-            @c_2("lat")
+            @SerializedName("lat")
             public final double latitude;
 
-            @c_2("lng")
+            @SerializedName("lng")
             public final double longitude;
 
-            @c_2("addr")
+            @SerializedName("addr")
             public final String address;
 
-            @c_2("speed")
+            @SerializedName("speed")
             public final float speed;
 
-            @c_2("bearing")
+            @SerializedName("bearing")
             public final float bearing;
         }
     }

@@ -9,15 +9,18 @@ import app.config.StringDecoder;
 
 import core.AppContext;
 
-import e.v_2;
+import androidx.annotation.DrawableRes;
+import androidx.core.content.res.ResourcesCompat;
 
-import hd.a_2;
-import hd.g_2;
-import hd.l_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
+import java.nio.charset.StandardCharsets;
 import java.util.EnumMap;
 
-import nd.b_2;
 
 /**
  * Renders a simple textual payload into a QR bitmap with optional overlay
@@ -37,17 +40,17 @@ public class QrCodeUtils {
      * @return 一个带有二维码的图片
      */
     public static Bitmap createQrCode(String text, int width,
-                                      @v_2 int drawResId) throws hd.w_2 {
+                                      @DrawableRes int drawResId) throws WriterException {
         String encoding = charsetHintFor(text);
-        EnumMap<g_2, Object> hints = null;
+        EnumMap<EncodeHintType, Object> hints = null;
         if (encoding != null) {
-            hints = new EnumMap<>(g_2.class);
-            hints.put(g_2.CHARACTER_SET, encoding);
+            hints = new EnumMap<>(EncodeHintType.class);
+            hints.put(EncodeHintType.CHARACTER_SET, encoding);
         }
         // 生成二维矩阵,编码时指定大小
-        b_2 bitMatrix = new l_2().a(text, a_2.QR_CODE, width, width, hints);
-        int pixelsWidth = bitMatrix.n();
-        int pixelsHeight = bitMatrix.j();
+        BitMatrix bitMatrix = new MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, width, width, hints);
+        int pixelsWidth = bitMatrix.getWidth();
+        int pixelsHeight = bitMatrix.getHeight();
         // 二维矩阵转为一维像素数组,也就是一直横着排了
         int[] pixels = new int[pixelsWidth * pixelsHeight];
         // 记录二维码有效区域
@@ -55,7 +58,7 @@ public class QrCodeUtils {
         for (int y = 0; y < pixelsHeight; y++) {
             int offset = y * pixelsWidth;
             for (int x = 0; x < pixelsWidth; x++) {
-                boolean isBlack = bitMatrix.f(x, y);
+                boolean isBlack = bitMatrix.get(x, y);
                 pixels[offset + x] = isBlack ? BLACK : WHITE;
 
                 if (isBlack) {
@@ -84,7 +87,7 @@ public class QrCodeUtils {
 
         // 往二维码图片中插入图片
         try {
-            Drawable drawable = p0.i_2.g(AppContext.getContext().getResources(), drawResId, null);
+            Drawable drawable = ResourcesCompat.getDrawable(AppContext.getContext().getResources(), drawResId, null);
             if (drawable == null) {
                 return bitmap;
             }
@@ -111,7 +114,7 @@ public class QrCodeUtils {
     public static String charsetHintFor(CharSequence contents) {
         for (int i = 0; i < contents.length(); i++) {
             if (contents.charAt(i) > 0xFF) {
-                return StringDecoder.decodePair("", "");
+                return StandardCharsets.UTF_8.name();
             }
         }
         return null;

@@ -12,16 +12,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.config.StringDecoder;
 
 import com.prisavia.location.databinding.ActivityBrowserBinding;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
-@entry.InjectionTarget
+@dagger.hilt.android.AndroidEntryPoint
 public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding> {
     public static final String EXTRA_URL = StringDecoder.decodePair("", "");
 
@@ -35,7 +35,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
 
     @Override
     public void initViewModel() {
-        viewModel = getViewModelProvider().a(BrowserViewModel.class);
+        viewModel = getViewModelProvider().get(BrowserViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -132,7 +132,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public void onCreate(@NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
         observeCloseEvent();
@@ -146,7 +146,7 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
     }
 
     @Override
-    public void configureActivity(@NonNullParam StatusBarConfig config) {
-        config.setLightStatusBar(true);
+    public void configureActivity(@NonNull ImmersionBar config) {
+        config.statusBarDarkFont(true);
     }
 }

@@ -1,13 +1,13 @@
 package com.prisavia.location.module.browser;
 
-import origin.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * 浏览器Activity组件
  */
-@OriginClass(topLevelClass = BrowserActivity.class)
-@component.EntryPointMarker
-@install.InstallTarget(scope.ActivityLevel.class)
+@OriginatingElement(topLevelClass = BrowserActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface BrowserActivityComponent {
-    void inject(BrowserActivity activity);
+    void injectBrowserActivity(BrowserActivity activity);
 }

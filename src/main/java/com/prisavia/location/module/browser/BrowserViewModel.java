@@ -6,17 +6,17 @@ import androidx.lifecycle.ViewModel;
 
 import event.SingleLiveEvent;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import viewmodel.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectedViewModel
+@HiltViewModel
 public class BrowserViewModel extends ViewModel {
 
     public final SingleLiveEvent<?> closeEvent;
     public final MutableLiveData<String> titleData;
 
-    @InjectConstructor
+    @Inject
     public BrowserViewModel() {
         this.closeEvent = new SingleLiveEvent<>();
         this.titleData = new MutableLiveData<>();
@@ -35,6 +35,6 @@ public class BrowserViewModel extends ViewModel {
     }
 
     public void postTitle(String title) {
-        titleData.r(title);
+        titleData.setValue(title);
     }
 }

@@ -1,14 +1,14 @@
 package com.prisavia.location.module.browser;
 
-import generated.GeneratedCode;
-import generated.ProviderFactory;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@GeneratedCode
-@QualifierInfo
-@ScopeInfo
-public final class BrowserViewModelFactory implements ProviderFactory<BrowserViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class BrowserViewModelFactory implements Factory<BrowserViewModel> {
   @Override
   public BrowserViewModel get() {
     return newInstance();

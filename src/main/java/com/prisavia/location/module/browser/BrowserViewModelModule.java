@@ -6,43 +6,43 @@ import app.config.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import modules.BindsMethod;
-import modules.DiModule;
-import modules.ProvidesMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibind.KeyName;
-import multibind.MapEntry;
-import multibind.SetEntry;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import origin.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import scope.RetainedLevel;
-import scope.ViewModelLevel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@OriginClass(
+@OriginatingElement(
     topLevelClass = BrowserViewModel.class
 )
 public final class BrowserViewModelModule {
-  @DiModule
-  @InstallTarget(ViewModelLevel.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BrowserViewModelBindsModule {
-    @MapEntry
-    @KeyName("com.prisavia.location.module.browser.BrowserViewModel")
-    @BindsMethod
+    @IntoMap
+    @StringKey("com.prisavia.location.module.browser.BrowserViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(BrowserViewModel browserViewModel);
   }
 
-  @DiModule
-  @InstallTarget(RetainedLevel.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class BrowserViewModelKeyModule {
-    @ProvidesMethod
-    @SetEntry
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
-      return StringDecoder.decodePair("", "");
+      return BrowserViewModel.class.getName();
     }
   }
 }

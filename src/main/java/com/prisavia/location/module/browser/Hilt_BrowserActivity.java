@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.prisavia.location.base.BaseActivity;
 
-import component.Casts;
-import component.ComponentHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import context.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_BrowserActivity<T extends LayoutBinding> extends BaseActivity<T> implements ComponentHolder {
+abstract class Hilt_BrowserActivity<T extends ViewBinding> extends BaseActivity<T> implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
 
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ abstract class Hilt_BrowserActivity<T extends LayoutBinding> extends BaseActivit
     }
 
     public final void registerInjector() {
-        addOnContextAvailableListener(new ContextListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -38,7 +38,7 @@ abstract class Hilt_BrowserActivity<T extends LayoutBinding> extends BaseActivit
     }
 
     @Override
-    public final ActivityComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -56,13 +56,13 @@ abstract class Hilt_BrowserActivity<T extends LayoutBinding> extends BaseActivit
     public void inject() {
         if (!injected) {
             injected = true;
-            ((BrowserActivityComponent) generatedComponent()).inject((BrowserActivity) Casts.cast(this));
+            ((BrowserActivityComponent) generatedComponent()).injectBrowserActivity((BrowserActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

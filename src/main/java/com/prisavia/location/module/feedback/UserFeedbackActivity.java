@@ -6,16 +6,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.prisavia.location.databinding.ActivityUserFeedbackBinding;
 
-import entry.InjectionTarget;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
-@InjectionTarget
+@AndroidEntryPoint
 public class UserFeedbackActivity extends Hilt_UserFeedbackActivity<ActivityUserFeedbackBinding> {
 
     public UserFeedbackViewModel viewModel;
@@ -31,7 +31,7 @@ public class UserFeedbackActivity extends Hilt_UserFeedbackActivity<ActivityUser
     @Override
     public void initViewModel() {
         super.initViewModel();
-        viewModel = getViewModelProvider().a(UserFeedbackViewModel.class);
+        viewModel = getViewModelProvider().get(UserFeedbackViewModel.class);
         binding.setViewModel(viewModel);
     }
 
@@ -50,14 +50,14 @@ public class UserFeedbackActivity extends Hilt_UserFeedbackActivity<ActivityUser
     }
 
     @Override
-    public void onCreate(@NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupViews();
         observeBackEvent();
     }
     @Override
-    public void configureActivity(@NonNullParam StatusBarConfig config) {
-        config.setLightStatusBar(true);
+    public void configureActivity(@NonNull ImmersionBar config) {
+        config.statusBarDarkFont(true);
     }
 
     private void onNavigationClick(View view) {

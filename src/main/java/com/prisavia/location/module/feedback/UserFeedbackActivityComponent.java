@@ -1,14 +1,14 @@
 package com.prisavia.location.module.feedback;
 
-import origin.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * 使用者反馈Activity组件
  */
-@OriginClass(topLevelClass = UserFeedbackActivity.class)
-@component.EntryPointMarker
-@install.InstallTarget(scope.ActivityLevel.class)
+@OriginatingElement(topLevelClass = UserFeedbackActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface UserFeedbackActivityComponent {
-    void inject(UserFeedbackActivity activity);
+    void injectUserFeedbackActivity(UserFeedbackActivity activity);
 
 }

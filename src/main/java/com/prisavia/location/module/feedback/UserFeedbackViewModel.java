@@ -14,23 +14,23 @@ import com.xunji.position.R;
 
 import event.SingleLiveEvent;
 
-import inject.InjectConstructor;
+import javax.inject.Inject;
 
-import viewmodel.InjectedViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
-@InjectedViewModel
+@HiltViewModel
 public class UserFeedbackViewModel extends BaseViewModel {
     public final MutableLiveData<String> feedbackText;
     public final SingleLiveEvent<?> submitEvent;
 
-    @InjectConstructor
+    @Inject
     public UserFeedbackViewModel() {
         this.feedbackText = new MutableLiveData<>();
         this.submitEvent = new SingleLiveEvent<>();
     }
 
     public void trackPage(){
-        ShareUtils.share();
+        ShareUtils.openHelpPage();
     }
 
     public MutableLiveData<String> getFeedbackText() {

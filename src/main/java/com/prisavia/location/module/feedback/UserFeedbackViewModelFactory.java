@@ -1,14 +1,14 @@
 package com.prisavia.location.module.feedback;
 
-import generated.GeneratedCode;
-import generated.ProviderFactory;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@GeneratedCode
-@QualifierInfo
-@ScopeInfo
-public final class UserFeedbackViewModelFactory implements ProviderFactory<UserFeedbackViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UserFeedbackViewModelFactory implements Factory<UserFeedbackViewModel> {
   @Override
   public UserFeedbackViewModel get() {
     return newInstance();

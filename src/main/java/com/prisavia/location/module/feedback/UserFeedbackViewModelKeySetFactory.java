@@ -1,15 +1,15 @@
 package com.prisavia.location.module.feedback;
 
-import generated.Checks;
-import generated.GeneratedCode;
-import generated.ProviderFactory;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@GeneratedCode
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@ScopeInfo
-public final class UserFeedbackViewModelKeySetFactory implements ProviderFactory<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class UserFeedbackViewModelKeySetFactory implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class UserFeedbackViewModelKeySetFactory implements ProviderFactory
   }
 
   public static String provideKeySet() {
-    return Checks.requireNonNull(UserFeedbackViewModelModule.UserFeedbackViewModelKeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(UserFeedbackViewModelModule.UserFeedbackViewModelKeyModule.provideKey());
   }
 
   public static final class InstanceHolder {

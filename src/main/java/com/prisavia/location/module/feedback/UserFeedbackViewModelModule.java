@@ -6,43 +6,43 @@ import app.config.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import install.InstallTarget;
+import dagger.hilt.InstallIn;
 
-import modules.BindsMethod;
-import modules.DiModule;
-import modules.ProvidesMethod;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
 
-import multibind.KeyName;
-import multibind.MapEntry;
-import multibind.SetEntry;
+import dagger.multibindings.StringKey;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
 
-import origin.OriginClass;
+import dagger.hilt.codegen.OriginatingElement;
 
-import scope.RetainedLevel;
-import scope.ViewModelLevel;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@OriginClass(
+@OriginatingElement(
     topLevelClass = UserFeedbackViewModel.class
 )
 public final class UserFeedbackViewModelModule {
-  @DiModule
-  @InstallTarget(ViewModelLevel.class)
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class UserFeedbackViewModelBindsModule {
-    @MapEntry
-    @KeyName("com.prisavia.location.module.feedback.UserFeedbackViewModel")
-    @BindsMethod
+    @IntoMap
+    @StringKey("com.prisavia.location.module.feedback.UserFeedbackViewModel")
+    @Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(UserFeedbackViewModel userFeedbackViewModel);
   }
 
-  @DiModule
-  @InstallTarget(RetainedLevel.class)
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class UserFeedbackViewModelKeyModule {
-    @ProvidesMethod
-    @SetEntry
+    @Provides
+    @IntoSet
     @HiltViewModelMap.KeySet
     public static String provideKey() {
-      return StringDecoder.decodePair("", "");
+      return UserFeedbackViewModel.class.getName();
     }
   }
 }

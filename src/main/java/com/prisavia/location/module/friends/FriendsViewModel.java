@@ -16,7 +16,7 @@ import app.model.MemberInfo;
 import app.ui.BaseViewModel;
 
 import app.location.AccountRepository;
-import repository.EmergencyRepository;
+import app.location.LocationViewModel2;
 import app.location.FriendRepository;
 
 import app.text.EventLogger;
@@ -55,14 +55,14 @@ public class FriendsViewModel extends BaseViewModel {
     public final SingleLiveEvent<Contact> defaultContact = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
     public final FriendRepository friendRepository;
-    public final EmergencyRepository emergencyRepository;
+    public final LocationViewModel2 emergencyRepository;
     public final AccountRepository userState;
 
     @Inject
     public FriendsViewModel(
             FriendRepository friendRepository,
             AccountRepository userState,
-            EmergencyRepository emergencyRepository
+            LocationViewModel2 emergencyRepository
     ) {
         this.friendRepository = friendRepository;
         this.userState = userState;
@@ -82,7 +82,7 @@ public class FriendsViewModel extends BaseViewModel {
         self.setRemark(AppContext.getContext().getString(R.string.my));
         self.setFlagged(true);
         datas.add(0, self);
-        this.friends.r(datas);
+        this.friends.setValue(datas);
     }
 
 
@@ -91,23 +91,23 @@ public class FriendsViewModel extends BaseViewModel {
             return;
         }
         friendRepository.updateRemark(friend.getFriendId(), remark)
-                .c(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
                         addRemarkDisposable(FriendsViewModel.this, disposable);
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.TRUE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@NonNull Object result) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ToastUtils.showResToast(R.string.update_success, Toast.LENGTH_SHORT);
                         friend.setRemark(remark);
                     }
 
                     @Override
                     public void onError(@NonNull Throwable error) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ToastUtils.showResToast(R.string.update_fail, Toast.LENGTH_SHORT);
                     }
                 });
@@ -116,23 +116,23 @@ public class FriendsViewModel extends BaseViewModel {
     public void startTracking(FriendDetail friend) {
         // The order of the login and membership checks depends on the region.
         if (PolicyConfig.getRegion() == 0) {
-            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.loginState().getValue())) {
+            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.getLoginState().getValue())) {
                 LoginCodeActivity.start(ActivityTracker.getCurrent(), 1003);
                 return;
             }
-            MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+            MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
             if (memberInfo == null || memberInfo.isExpired()) {
                 MemberActivity.start(AppContext.getContext(), 1003);
                 return;
             }
 
         } else {
-            MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+            MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
             if (memberInfo == null || memberInfo.isExpired()) {
                 MemberActivity.start(AppContext.getContext(), 1003);
                 return;
             }
-            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.loginState().getValue())) {
+            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.getLoginState().getValue())) {
                 LoginCodeActivity.start(ActivityTracker.getCurrent(), 1003);
                 return;
             }
@@ -149,12 +149,12 @@ public class FriendsViewModel extends BaseViewModel {
                 AppContext.getContext(),
                 friend.getFriendId(),
                 TextUtils.isEmpty(friend.getRemark()) ? friend.getPhone() : friend.getRemark(),
-                friend.isFavor()
+                friend.isFlagged()
         );
     }
 
     public static void addDeleteDisposable(FriendsViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addSubscription(disposable);
     }
 
     public static SingleLiveEvent<Boolean> getLoadingStatus(FriendsViewModel model) {
@@ -170,11 +170,11 @@ public class FriendsViewModel extends BaseViewModel {
     }
 
     public LiveData<Boolean> getLoginState() {
-        return userState.loginState();
+        return userState.getLoginState();
     }
 
     public LiveData<MemberInfo> getMemberInfo() {
-        return userState.memberInfo();
+        return userState.getMemberInfo();
     }
 
     public LiveData<Contact> getDefaultContact() {
@@ -182,15 +182,15 @@ public class FriendsViewModel extends BaseViewModel {
     }
 
     public static void addRemarkDisposable(FriendsViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addSubscription(disposable);
     }
 
     public static void addBlockDisposable(FriendsViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addSubscription(disposable);
     }
 
     public static void addHelpDisposable(FriendsViewModel model, Disposable disposable) {
-        model.addDisposable(disposable);
+        model.addSubscription(disposable);
     }
 
     public LiveData<Boolean> getLoading() {
@@ -201,7 +201,7 @@ public class FriendsViewModel extends BaseViewModel {
         EventLogger.logEvent(StringDecoder.decodePair("", ""));
         // The order of the checks depends on the region.
         if (PolicyConfig.getRegion() == 0) {
-            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.loginState().getValue())) {
+            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.getLoginState().getValue())) {
                 LoginCodeActivity.start(ActivityTracker.getCurrent(), 1004);
                 return;
             }
@@ -209,7 +209,7 @@ public class FriendsViewModel extends BaseViewModel {
                 UrgentActivity.start(ActivityTracker.getCurrent(), 1001);
                 return;
             }
-            MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+            MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
             if (memberInfo == null || memberInfo.isExpired()) {
                 MemberActivity.start(ActivityTracker.getCurrent(), 1004);
                 return;
@@ -217,12 +217,12 @@ public class FriendsViewModel extends BaseViewModel {
 
         } else {
 
-            MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+            MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
             if (memberInfo == null || memberInfo.isExpired()) {
                 MemberActivity.start(ActivityTracker.getCurrent(), 1004);
                 return;
             }
-            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.loginState().getValue())) {
+            if (!NullSafeUtils.booleanOrFalse((Boolean) userState.getLoginState().getValue())) {
                 LoginCodeActivity.start(ActivityTracker.getCurrent(), 1004);
                 return;
             }
@@ -238,7 +238,7 @@ public class FriendsViewModel extends BaseViewModel {
             UrgentActivity.start(ActivityTracker.getCurrent(), 1001);
             return;
         }
-        this.defaultContact.r(contact);
+        this.defaultContact.setValue(contact);
     }
 
     public void toggleBlock(FriendDetail friend) {
@@ -246,16 +246,16 @@ public class FriendsViewModel extends BaseViewModel {
             return;
         }
         friendRepository.setBlocked(friend.getFriendId(), !friend.isBlockedHim())
-                .c(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
                         addBlockDisposable(FriendsViewModel.this, disposable);
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.TRUE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@NonNull Object result) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ToastUtils.showResToast(
                                 friend.isBlockedHim() ? R.string.block_friend_off : R.string.blocked_friend,
                                 Toast.LENGTH_SHORT
@@ -265,7 +265,7 @@ public class FriendsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable error) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
                     }
                 });
@@ -273,22 +273,22 @@ public class FriendsViewModel extends BaseViewModel {
 
     public void sendHelp() {
         emergencyRepository.syncAll()
-                .c(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                         addHelpDisposable(FriendsViewModel.this, disposable);
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.TRUE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object s) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ToastUtils.showResToast(R.string.send_help_success, Toast.LENGTH_SHORT);
                     }
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         ApiResponseUtils.ApiException apiException = t instanceof ApiResponseUtils.ApiException ? (ApiResponseUtils.ApiException) t : null;
                         if (apiException == null || apiException.getCode() != 1202) {
                             ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
@@ -304,16 +304,16 @@ public class FriendsViewModel extends BaseViewModel {
             return;
         }
         friendRepository.deleteFriend(friend.getFriendId())
-                .c(new SingleObserver<Object>() {
+                .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull Disposable disposable) {
                         addDeleteDisposable(FriendsViewModel.this, disposable);
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.TRUE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.TRUE);
                     }
 
                     @Override
                     public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object s) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         EventLogger.logEvent(StringDecoder.decodePair("", ""));
                         ToastUtils.showResToast(R.string.delete_success, Toast.LENGTH_SHORT);
                         FriendsViewModel.getFriendRepository(FriendsViewModel.this).removeFriend(friend);
@@ -321,7 +321,7 @@ public class FriendsViewModel extends BaseViewModel {
 
                     @Override
                     public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable t) {
-                        getLoadingStatus(FriendsViewModel.this).r(Boolean.FALSE);
+                        getLoadingStatus(FriendsViewModel.this).setValue(Boolean.FALSE);
                         EventLogger.logEvent(StringDecoder.decodePair("", ""));
                         ToastUtils.showResToast(R.string.delete_fail, Toast.LENGTH_SHORT);
                     }

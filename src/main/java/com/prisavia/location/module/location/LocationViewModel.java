@@ -89,11 +89,11 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
             datas = new ArrayList<>(friends);
         }
         datas.add(0,selfFriend);
-        this.friends.r(datas);
+        this.friends.setValue(datas);
     }
 
     public void addFriendByQr() {
-        MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+        MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
         if (memberInfo == null || memberInfo.isExpired()) {
             MemberActivity.start(AppContext.getContext(), 1003);
             return;
@@ -102,7 +102,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     }
 
     public void addFriendByPhone() {
-        MemberInfo memberInfo = (MemberInfo) userState.memberInfo().getValue();
+        MemberInfo memberInfo = (MemberInfo) userState.getMemberInfo().getValue();
         if (memberInfo == null || memberInfo.isExpired()) {
             MemberActivity.start(AppContext.getContext(), 1003);
             return;
@@ -115,7 +115,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
         if (selected == null) {
             return;
         }
-        focusLocation.r(selected);
+        focusLocation.setValue(selected);
     }
 
     public void startTracking() {
@@ -129,20 +129,20 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
                 ActivityTracker.getCurrent(),
                 selected.getFriendId(),
                 TextUtils.isEmpty(selected.getRemark()) ? selected.getPhone() : selected.getRemark(),
-                selected.isFavor());
+                selected.isFlagged());
     }
 
     public void requestLocation() {
         EventLogger.logEvent(StringDecoder.decodePair("", ""));
         if (PermissionChecker.hasPermissions(PermissionUtils.getPermissions())) {
-            grantedTrigger.trigger();
+            grantedTrigger.call();
         } else {
-            deniedTrigger.trigger();
+            deniedTrigger.call();
         }
     }
 
     public void selectFriend(FriendDetail friend) {
-        selectedFriend.r(friend);
+        selectedFriend.setValue(friend);
     }
 
     @Override
@@ -179,11 +179,11 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     }
 
     public LiveData<Boolean> getLoginState() {
-        return userState.loginState();
+        return userState.getLoginState();
     }
 
     public LiveData<MemberInfo> getMemberInfo() {
-        return userState.memberInfo();
+        return userState.getMemberInfo();
     }
 
     public LiveData<UserLocation> getFocusLocation() {
@@ -209,8 +209,8 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     }
 
     public boolean isMemberExpired(){
-        if (userState.memberInfo().getValue()==null)return true;
-        return ((MemberInfo) userState.memberInfo().getValue()).isExpired();
+        if (userState.getMemberInfo().getValue()==null)return true;
+        return ((MemberInfo) userState.getMemberInfo().getValue()).isExpired();
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-abstract class Hilt_LoginCodeActivity<T extends viewbinding.RootBinding> extends BaseActivity<T> implements hiltcore.ComponentManagerHolder {
+abstract class Hilt_LoginCodeActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
@@ -19,7 +19,7 @@ abstract class Hilt_LoginCodeActivity<T extends viewbinding.RootBinding> extends
   }
 
   public final void registerInjectionListener() {
-    addOnContextAvailableListener(new contextaware.ContextReadyListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();
@@ -28,7 +28,7 @@ abstract class Hilt_LoginCodeActivity<T extends viewbinding.RootBinding> extends
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.ActivityComponentManager getComponentManager() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -46,13 +46,13 @@ abstract class Hilt_LoginCodeActivity<T extends viewbinding.RootBinding> extends
   public void inject() {
     if (!injected) {
       injected = true;
-      ((LoginCodeActivityInjector) generatedComponent()).injectActivity((LoginCodeActivity) hiltcore.Casts.unsafeCast(this));
+      ((LoginCodeActivityInjector) generatedComponent()).injectLoginCodeActivity((LoginCodeActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -22,7 +22,7 @@ import app.text.EventLogger;
 
 import display.DisplayUtils;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import permission.PermissionChecker;
 
@@ -32,13 +32,13 @@ import com.prisavia.location.utils.ContactPickerUtil;
 import com.prisavia.location.utils.NullSafeUtils;
 import com.xunji.position.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import entry.InjectionEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
-import res.ResourceHelper;
+import androidx.core.content.res.ResourcesCompat;
 
-@InjectionEntryPoint
+@AndroidEntryPoint
 public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginBinding> {
 
     public final static int ERROR_TOO_FREQUENT = 1001;
@@ -162,7 +162,7 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
         tipPopup = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
         // 设置视图背景
-        Drawable drawable = ResourceHelper.getDrawable(getResources(), android.R.color.transparent, null);
+        Drawable drawable = ResourcesCompat.getDrawable(getResources(), android.R.color.transparent, null);
         tipPopup.setBackgroundDrawable(drawable);
 
         // 设置视图属性
@@ -173,7 +173,7 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
         }
 
         // 显示视图
-        tipPopup.showAtLocation(binding.b(), Gravity.TOP, 0, DisplayUtils.getStatusBarHeight());
+        tipPopup.showAtLocation(binding.getRoot(), Gravity.TOP, 0, DisplayUtils.getStatusBarHeight());
     }
 
     @Override
@@ -182,13 +182,13 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
         initLoginType();
         initViews();
         observeViewModel();
-        if (!PermissionChecker.isGranted(StringDecoder.decodePair("", ""))) {
-            binding.b().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (!PermissionChecker.hasPermissions(StringDecoder.decodePair("", ""))) {
+            binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    if (binding.b().getWidth() > 0) {
+                    if (binding.getRoot().getWidth() > 0) {
                         runOnUiThread(this::checkPermission);
-                        binding.b().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 }
 
@@ -210,7 +210,7 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
     }
 
     @Override
-    public void configureActivity(@NonNull StatusBarConfig config) {
+    public void configureActivity(@NonNull ImmersionBar config) {
         config.statusBarDarkFont(true);
     }
 }

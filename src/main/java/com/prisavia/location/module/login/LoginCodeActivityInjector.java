@@ -1,14 +1,14 @@
 package com.prisavia.location.module.login;
 
-import codegen.SourceElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import hiltcore.GeneratedEntry;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@SourceElement(
+@OriginatingElement(
     topLevelClass = LoginCodeActivity.class
 )
-@GeneratedEntry
-@install.InstallInComponent(components.ActivityLevelComponent.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface LoginCodeActivityInjector {
-  void injectActivity(LoginCodeActivity arg0);
+  void injectLoginCodeActivity(LoginCodeActivity arg0);
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.AppContext;
+import core.AppContext;
 
 import app.config.StringDecoder;
 
@@ -28,29 +28,29 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import viewmodel.InjectableViewModel;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.concurrent.TimeUnit;
 
-import rxobserver.SingleCallback;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import rxdisposable.OrderRequest;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import rxutil.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 import event.SingleLiveEvent;
 
 /**
  * 登录界面的ViewModel
  * */
-@InjectableViewModel
+@HiltViewModel
 public class LoginViewModel extends BaseViewModel {
     public final SingleLiveEvent<Boolean> loadingEvent = new SingleLiveEvent<>();
     @LoginCodeActivity.LoginType
     public int loginTypeCode;
-    public OrderRequest timerDisposable;
+    public Disposable timerDisposable;
     public final AccountRepository userRepository;
     public final MutableLiveData<Boolean> isCodeSending = new MutableLiveData<>(false);
     public final MutableLiveData<String> verifyCodeInput = new MutableLiveData<>();
@@ -62,7 +62,7 @@ public class LoginViewModel extends BaseViewModel {
 
     public boolean loggedIn;
 
-    @inject.Injected
+    @javax.inject.Inject
     public LoginViewModel(AccountRepository userRepository) {
         this.userRepository = userRepository;
         bindAgreementText();
@@ -71,11 +71,11 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     private void updateCountdown(Long tick) throws Throwable {
-        countdownText.r(String.valueOf(60L - tick));
+        countdownText.setValue(String.valueOf(60L - tick));
     }
 
     private void resetCodeSending() throws Throwable {
-        isCodeSending.r(false);
+        isCodeSending.setValue(false);
     }
 
     public final void bindAgreementText() {
@@ -112,7 +112,7 @@ public class LoginViewModel extends BaseViewModel {
                 ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
             }
         }, start2, start2 + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        this.agreementText.r(spannableBuilder);
+        this.agreementText.setValue(spannableBuilder);
     }
 
     public boolean isLoginInputValid(String mobile, String verifyCode) {
@@ -123,7 +123,7 @@ public class LoginViewModel extends BaseViewModel {
      * 请求验证码
      */
     public void requestVerifyCode() {
-        String mobile = phoneInput.f();
+        String mobile = phoneInput.getValue();
         if (ContactPickerUtil.isPhoneNumber(mobile)) {
             sendVerifyCode(mobile);
         } else {
@@ -139,30 +139,30 @@ public class LoginViewModel extends BaseViewModel {
 
     public void login() {
         EventLogger.logEvent(StringDecoder.decodePair("", ""));
-        String mobile = phoneInput.f();
-        String verifyCode = verifyCodeInput.f();
+        String mobile = phoneInput.getValue();
+        String verifyCode = verifyCodeInput.getValue();
 
         if (!isLoginInputValid(mobile, verifyCode)) {
             return;
         }
-        boolean agreementChecked = NullSafeUtils.booleanOrFalse(this.agreementChecked.f());
+        boolean agreementChecked = NullSafeUtils.booleanOrFalse(this.agreementChecked.getValue());
         if (!agreementChecked) {
             ToastUtils.showResToast(R.string.login_agree_not_checked_toast, 0);
             EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
             return;
         }
 
-        userRepository.login(phoneInput.f(), verifyCodeInput.f()).subscribe(new SingleCallback<Object>() {
+        userRepository.login(phoneInput.getValue(), verifyCodeInput.getValue()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void onSubscribe(@NonNull OrderRequest d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addSubscription(d);
-                loadingEvent.r(true);
+                loadingEvent.setValue(true);
             }
 
             @Override
             public void onSuccess(@NonNull Object b) {
                 EventLogger.logEvent(StringDecoder.decodePair("", ""));
-                loadingEvent.r(false);
+                loadingEvent.setValue(false);
                 ToastUtils.showResToast(R.string.login_success, 0);
                 successEvent.call();
                 loggedIn = true;
@@ -170,7 +170,7 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable throwable) {
-                loadingEvent.r(false);
+                loadingEvent.setValue(false);
                 if (throwable instanceof AccountRepository.LoginTooFrequentException) {
                     ToastUtils.showResToast(R.string.login_too_often_toast, 0);
                     return;
@@ -203,17 +203,17 @@ public class LoginViewModel extends BaseViewModel {
 
     public final void startCountdownTimer() {
         if (timerDisposable != null) {
-            timerDisposable.cancel();
+            timerDisposable.dispose();
         }
-        isCodeSending.r(true);
-        addSubscription(timerDisposable = RxViewBinding.intervalRange(0L, 1L, 60L, TimeUnit.SECONDS, this::updateCountdown, this::resetCodeSending));
+        isCodeSending.setValue(true);
+        addSubscription(timerDisposable = RxViewBinding.repeatWhile(0L, 1L, 60L, TimeUnit.SECONDS, this::updateCountdown, this::resetCodeSending));
     }
 
     public final void stopCountdownTimer() {
         if (timerDisposable != null) {
-            timerDisposable.cancel();
+            timerDisposable.dispose();
         }
-        isCodeSending.r(false);
+        isCodeSending.setValue(false);
     }
 
     @Override
@@ -226,30 +226,30 @@ public class LoginViewModel extends BaseViewModel {
      * 请求验证码
      */
     public final void sendVerifyCode(String mobile) {
-        if (NullSafeUtils.booleanOrFalse(isCodeSending.f())) {
+        if (NullSafeUtils.booleanOrFalse(isCodeSending.getValue())) {
             ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
             EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
             return;
         }
-        userRepository.requestCode(mobile).subscribe(new SingleCallback<Object>() {
+        userRepository.requestCode(mobile).subscribe(new SingleObserver<Object>() {
 
             @Override
-            public void onSubscribe(@NonNull OrderRequest d) {
+            public void onSubscribe(@NonNull Disposable d) {
                 addSubscription(d);
                 EventLogger.logEvent(StringDecoder.decodePair("", ""));
-                loadingEvent.r(true);
+                loadingEvent.setValue(true);
             }
 
             @Override
             public void onSuccess(@NonNull Object object) {
                 startCountdownTimer();
-                loadingEvent.r(false);
+                loadingEvent.setValue(false);
                 ToastUtils.showResToast(R.string.login_verification_code_request_success_toast, 0);
             }
 
             @Override
             public void onError(@NonNull Throwable throwable) {
-                loadingEvent.r(false);
+                loadingEvent.setValue(false);
                 if (throwable instanceof AccountRepository.CodeRequestTooFrequentException) {
                     ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
                     EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));

@@ -2,20 +2,20 @@ package com.prisavia.location.module.login;
 
 import app.location.AccountRepository;
 
-import inject.ValueProvider;
+import javax.inject.Provider;
 
-import generated.BindingFactory;
-import generated.GeneratedByDagger;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeInfo
-@QualifierInfo
-@GeneratedByDagger
-public final class LoginViewModelFactory implements BindingFactory<LoginViewModel> {
-  public final ValueProvider<AccountRepository> userRepositoryProvider;
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class LoginViewModelFactory implements Factory<LoginViewModel> {
+  public final Provider<AccountRepository> userRepositoryProvider;
 
-  public LoginViewModelFactory(ValueProvider<AccountRepository> userRepositoryProvider) {
+  public LoginViewModelFactory(Provider<AccountRepository> userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LoginViewModelFactory implements BindingFactory<LoginViewMode
     return newInstance(userRepositoryProvider.get());
   }
 
-  public static LoginViewModelFactory create(ValueProvider<AccountRepository> userRepositoryProvider) {
+  public static LoginViewModelFactory create(Provider<AccountRepository> userRepositoryProvider) {
     return new LoginViewModelFactory(userRepositoryProvider);
   }
 

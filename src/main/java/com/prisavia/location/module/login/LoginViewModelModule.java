@@ -6,32 +6,32 @@ import app.config.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import di.DaggerModule;
+import dagger.Module;
 
-import install.InstallInComponent;
+import dagger.hilt.InstallIn;
 
-@codegen.SourceElement(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = LoginViewModel.class
 )
 public final class LoginViewModelModule {
-  @DaggerModule
-  @InstallInComponent(components.ViewModelLevelComponent.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class LoginViewModelBindingModule {
-    @multibinding.IntoMapBinding
-    @multibinding.StringMapKey("com.prisavia.location.module.login.LoginViewModel")
-    @di.BindsValue
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.location.module.login.LoginViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(LoginViewModel vm);
   }
 
-  @DaggerModule
-  @InstallInComponent(components.RetainedLevelComponent.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class LoginKeyModule {
-    @multibinding.IntoSetBinding
-    @di.ProvidesValue
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideLoginKey() {
-      return StringDecoder.decodePair("", "");
+      return LoginViewModel.class.getName();
     }
   }
 }

@@ -1,15 +1,15 @@
 package com.prisavia.location.module.login;
 
-import generated.BindingFactory;
-import generated.Checks;
-import generated.GeneratedByDagger;
-import generated.QualifierInfo;
-import generated.ScopeInfo;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@ScopeInfo
-@QualifierInfo("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@GeneratedByDagger
-public final class ViewModelKeySetProvider implements BindingFactory<String> {
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class ViewModelKeySetProvider implements Factory<String> {
   @Override
   public String get() {
     return provideKeySet();
@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements BindingFactory<String> {
   }
 
   public static String provideKeySet() {
-    return Checks.checkNotNullFromProvides(LoginViewModelModule.LoginKeyModule.provideLoginKey());
+    return Preconditions.checkNotNullFromProvides(LoginViewModelModule.LoginKeyModule.provideLoginKey());
   }
 
   public static final class SingletonHolder {

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-import hilt.TypeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_MemberActivity<T extends viewbinding.LayoutBinding> extends BaseActivity<T> implements hilt.ComponentManagerHolder {
+abstract class Hilt_MemberActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -20,7 +20,7 @@ abstract class Hilt_MemberActivity<T extends viewbinding.LayoutBinding> extends 
 
     public final void registerInjector() {
         // Fields are injected as soon as a context is available to the activity.
-        addContextAvailableListener(new contextaware.ContextAvailableListener() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -29,7 +29,7 @@ abstract class Hilt_MemberActivity<T extends viewbinding.LayoutBinding> extends 
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager generatedComponentManager() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
@@ -47,13 +47,13 @@ abstract class Hilt_MemberActivity<T extends viewbinding.LayoutBinding> extends 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((MemberInjector) generatedComponent()).inject(((MemberActivity) TypeCasts.cast(this)));
+            ((MemberInjector) generatedComponent()).injectMemberActivity(((MemberActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        return generatedComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override

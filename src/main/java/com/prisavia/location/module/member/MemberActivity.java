@@ -40,12 +40,12 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Objects;
 
-import entrypoint.HiltEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * 会员页面
  */
-@HiltEntryPoint
+@AndroidEntryPoint
 public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
 
     public static final int REQUEST_LOGIN = 1001;
@@ -139,24 +139,24 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
 
         ClickableSpan termSpanned = new ClickableSpan() {
             @Override
-            public void onClick(@annotation.NotNull View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 BrowserActivity.start(widget.getContext(), StringDecoder.decodePair("", ""));
             }
 
             @Override
-            public void updateDrawState(@annotation.NotNull TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
             }
         };
 
         ClickableSpan privacySpanned = new ClickableSpan() {
             @Override
-            public void onClick(@annotation.NotNull View widget) {
+            public void onClick(@androidx.annotation.NonNull View widget) {
                 BrowserActivity.start(widget.getContext(), StringDecoder.decodePair("", ""));
             }
 
             @Override
-            public void updateDrawState(@annotation.NotNull TextPaint ds) {
+            public void updateDrawState(@androidx.annotation.NonNull TextPaint ds) {
                 ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
             }
         };
@@ -175,7 +175,7 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
         binding.bannerPager.setCurrentItem(Integer.MAX_VALUE / 2);
         binding.bannerPager.setAdapter(bannerAdapter);
 
-        binding.indicator.setCount(bannerAdapter.getRealCount());
+        binding.indicator.setCount(bannerAdapter.getImageCount());
         binding.bannerPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrollStateChanged(int state) {
@@ -192,7 +192,7 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
 
             @Override
             public void onPageSelected(int position) {
-                binding.indicator.setSelection(position % bannerAdapter.getRealCount());
+                binding.indicator.setSelection(position % bannerAdapter.getImageCount());
             }
         });
 
@@ -201,21 +201,21 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
     }
 
     public final void observeViewModel() {
-        viewModel.getPlans().observe(this, this::updatePlans);
-        viewModel.getBackEvent().observe(this, this::handleBackPressed);
-        viewModel.getPayEvent().observe(this, this::onPayOrderChanged);
+        viewModel.getProductsLiveData().observe(this, this::updatePlans);
+        viewModel.getRefreshTrigger().observe(this, this::handleBackPressed);
+        viewModel.getPendingOrderLiveData().observe(this, this::onPayOrderChanged);
 
-        viewModel.getBenefits().observe(this, this::updateBenefits);
+        viewModel.getEvaluateLiveData().observe(this, this::updateBenefits);
 
-        viewModel.getAlipayQrCode().observe(this, this::showAlipayQrCode);
-        viewModel.getWechatPayQrCode().observe(this, this::showWechatPayQrCode);
-        viewModel.getSubscribeSuccess().observe(this, this::onSubscribeSuccess);
+        viewModel.getPaymentEvent().observe(this, this::showAlipayQrCode);
+        viewModel.getPaySuccessEvent().observe(this, this::showWechatPayQrCode);
+        viewModel.getToastEvent().observe(this, this::onSubscribeSuccess);
 
-        viewModel.getLoading().observe(this, this::updateLoading);
+        viewModel.getLoadingLiveData().observe(this, this::updateLoading);
     }
 
     public final void initViews() {
-        initToolbar(binding.toolbar);
+        setupToolbar(binding.toolbar);
 
         planAdapter = new MemberDetailAdapter();
         planAdapter.setOnMemberSelectedListener(this::onPlanSelected);
@@ -285,18 +285,18 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
     }
 
     private void onPayChannelSelected(MemberCard memberCard, int checkId) {
-        viewModel.pay(checkId, memberCard);
+        viewModel.purchaseProduct(checkId, memberCard);
     }
 
     private void onPayChannelClicked(MemberCard memberCard, int checkId) {
-        viewModel.pay(checkId, memberCard);
+        viewModel.purchaseProduct(checkId, memberCard);
     }
 
     /**
      * 订阅成功, 提示并关闭该订单的二维码弹窗
      */
     private void onSubscribeSuccess(String orderNo) {
-        ToastUtils.show(R.string.member_subscribe_success, 1);
+        ToastUtils.showResToast(R.string.member_subscribe_success, 1);
         dismissPayDialogs(orderNo);
 
     }
@@ -316,7 +316,7 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
      * 为当前选中的Plan弹出支付方式选择
      */
     private void onPayOrderChanged(String orderNo) {
-        MemberCard memberCard = this.planAdapter.getSelectedItem();
+        MemberCard memberCard = this.planAdapter.getSelectedMember();
         showPaymentWay(memberCard);
     }
 
@@ -324,11 +324,11 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
      * 更新会员订阅信息
      */
     private void updatePlans(List<MemberCard> memberCards) {
-        this.planAdapter.setItems(memberCards);
+        this.planAdapter.submitList(memberCards);
     }
 
     private void updateBenefits(List rechargeBenefitEvaluates) {
-        benefitAdapter.setItems(rechargeBenefitEvaluates);
+        benefitAdapter.submitList(rechargeBenefitEvaluates);
     }
 
     /**
@@ -346,9 +346,9 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
             paymentWayDialog = new ChoosePaymentWayDialog(this, this, viewModel.getMemberItems());
         }
 
-        paymentWayDialog.setOnPayTypeSelectedListener(payType -> onPayChannelSelected(memberCard, payType));
+        paymentWayDialog.setListener(payType -> onPayChannelSelected(memberCard, payType));
         paymentWayDialog.setAmount(memberCard.getPrice());
-        paymentWayDialog.setOnPayTypeSelectedListener(payType -> onPayChannelClicked(memberCard, payType));
+        paymentWayDialog.setListener(payType -> onPayChannelClicked(memberCard, payType));
         paymentWayDialog.setDescription(memberCard.getTitle()).confirmSelection();
     }
 
@@ -386,7 +386,7 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
         }
 
         @Override
-        public void handleMessage(@annotation.NotNull Message msg) {
+        public void handleMessage(@androidx.annotation.NonNull Message msg) {
             MemberActivity activity = activityRef.get();
 
             if (activity == null) {

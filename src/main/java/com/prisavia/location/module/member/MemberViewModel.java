@@ -26,7 +26,7 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
 import pay.PayManager;
 
@@ -43,7 +43,7 @@ import alipay.AlipayRequest;
 
 import callback.PayCallback;
 
-import rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 import wechatpay.WechatPayRequest;
 
@@ -51,13 +51,13 @@ import event.SingleLiveEvent;
 
 import userpolicy.PolicyConfig;
 
-import tracker.ActivityTracker;
+import core.ActivityTracker;
 
-import network.NetworkClient;
+import com.google.gson.Gson;
 
-@gf.a_2
+@dagger.hilt.android.lifecycle.HiltViewModel
 public class MemberViewModel extends BaseViewModel {
-    public final NetworkClient jsonParser;
+    public final Gson jsonParser;
     public final List<PaymentMethod> memberItems = new ArrayList<>();
     public final MutableLiveData<Boolean> termsAccepted = new MutableLiveData<>(true);
     public final RecordRepository payRepository;
@@ -78,8 +78,8 @@ public class MemberViewModel extends BaseViewModel {
     @MemberActivity.PlanType
     public int memberType;
 
-    @gg.a_2
-    public MemberViewModel(NetworkClient jsonParser, RecordRepository payRepository, AccountRepository userRepository) {
+    @javax.inject.Inject
+    public MemberViewModel(Gson jsonParser, RecordRepository payRepository, AccountRepository userRepository) {
         this.jsonParser = jsonParser;
         this.payRepository = payRepository;
         this.userRepository = userRepository;
@@ -159,7 +159,7 @@ public class MemberViewModel extends BaseViewModel {
     }
 
     public LiveData<MemberInfo> getMemberInfoLiveData() {
-        return userRepository.getMemberInfoLiveData();
+        return userRepository.getMemberInfo();
     }
 
     private void hideLoading() throws Throwable {
@@ -235,21 +235,21 @@ public class MemberViewModel extends BaseViewModel {
 
     public final void loadProducts() {
         payRepository.getRecords()
-                .R0(MemberViewModel::selectDefaultProduct)
-                .C1(RxViewBinding.timeout(null, 3, TimeUnit.SECONDS))
-                .c(new u0_2<List<MemberCard>>() {
+                .map(MemberViewModel::selectDefaultProduct)
+                .retryWhen(RxViewBinding.retryWithBackoff(null, 3, TimeUnit.SECONDS))
+                .subscribe(new SingleObserver<List<MemberCard>>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 orderRequest) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable orderRequest) {
                         addSubscription(orderRequest);
                     }
 
                     @Override
-                    public void e(@k4.f_2 List<MemberCard> addSubscriptions) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<MemberCard> addSubscriptions) {
                         productsLiveData.setValue(addSubscriptions);
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
                     }
                 });
@@ -274,16 +274,16 @@ public class MemberViewModel extends BaseViewModel {
         return memberCards;
     }
 
-    private void showLoadingWithTimeout(boolean showLoading, m4.f_2 orderRequest) throws Throwable {
+    private void showLoadingWithTimeout(boolean showLoading, io.reactivex.rxjava3.disposables.Disposable orderRequest) throws Throwable {
         if (showLoading) {
             loadingState.setValue(true);
-            addSubscription(RxViewBinding.timeoutWithFallback(10, TimeUnit.SECONDS, () -> MemberViewModel.this.hideLoading()));
+            addSubscription(RxViewBinding.runAfterDelay(10, TimeUnit.SECONDS, () -> MemberViewModel.this.hideLoading()));
         }
     }
 
     public boolean isMemberActive() {
-        return userRepository.getMemberInfoLiveData().getValue() != null
-                && !userRepository.getMemberInfoLiveData().getValue().isExpired();
+        return userRepository.getMemberInfo().getValue() != null
+                && !userRepository.getMemberInfo().getValue().isExpired();
     }
 
     public final void startAliPay(String orderInfo, String orderId) {
@@ -353,16 +353,16 @@ public class MemberViewModel extends BaseViewModel {
         }
     }
 
-    @k4.f_2
-    public m4.f_2 createPayRequest(String orderId, int payType, boolean showLoading, boolean reportPayResult) {
+    @io.reactivex.rxjava3.annotations.NonNull
+    public io.reactivex.rxjava3.disposables.Disposable createPayRequest(String orderId, int payType, boolean showLoading, boolean reportPayResult) {
         MemberCard item = productOrderMap.get(orderId);
         if (item != null && reportPayResult) {
             LocationCacheManager.addEntry(item.getQuantity(),orderId,payType, item.getTitle());
         }
         return payRepository.removeRecord(orderId)
-                .n0(orderRequest -> MemberViewModel.this.showLoadingWithTimeout(showLoading, orderRequest))
-                .o0(aBoolean -> MemberViewModel.reportPayResult(reportPayResult, item, orderId, payType, aBoolean))
-                .N1(aBoolean -> MemberViewModel.this.handlePayResult(orderId, aBoolean),
+                .doOnSubscribe(orderRequest -> MemberViewModel.this.showLoadingWithTimeout(showLoading, orderRequest))
+                .doOnSuccess(aBoolean -> MemberViewModel.reportPayResult(reportPayResult, item, orderId, payType, aBoolean))
+                .subscribe(aBoolean -> MemberViewModel.this.handlePayResult(orderId, aBoolean),
                         throwable -> MemberViewModel.this.handlePayError(throwable));
     }
 
@@ -374,16 +374,16 @@ public class MemberViewModel extends BaseViewModel {
         productOrderMap.put(orderId, productItem);
 
         payRepository.queryField(pendingOrderId, payType)
-                .o0(MemberViewModel.this::clearPendingOrder)
-                .c(new u0_2<String>() {
+                .doOnSuccess(MemberViewModel.this::clearPendingOrder)
+                .subscribe(new SingleObserver<String>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 orderRequest) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable orderRequest) {
                         addSubscription(orderRequest);
                         loadingState.setValue(true);
                     }
 
                     @Override
-                    public void e(@k4.f_2 String orderInfo) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull String orderInfo) {
                         loadingState.setValue(false);
                         switch (payType) {
                             case 1:
@@ -403,7 +403,7 @@ public class MemberViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
                         loadingState.setValue(false);
                         ToastUtils.showResToast(R.string.member_payment_failed, 0);
@@ -412,7 +412,7 @@ public class MemberViewModel extends BaseViewModel {
     }
 
     public final void startPayment(Object payParams, String orderId, int payType) {
-        PayManager.pay(payParams, ActivityTracker.getTopActivity(), new PayCallback() {
+        PayManager.pay(payParams, ActivityTracker.getCurrent(), new PayCallback() {
             @Override
             public void onSuccess(String message) {
                 MemberCard item = productOrderMap.get(orderId);
@@ -476,7 +476,7 @@ public class MemberViewModel extends BaseViewModel {
         this.memberType = planType;
     }
 
-    public final void checkAndPurchase(@o0_2 MemberCard productItem) {
+    public final void checkAndPurchase(@NonNull MemberCard productItem) {
         if (!NullSafeUtils.booleanOrFalse(termsAccepted.getValue())) {
             ToastUtils.showResToast(R.string.member_terms_of_service_not_checked, 0);
             return;
@@ -508,27 +508,27 @@ public class MemberViewModel extends BaseViewModel {
                 EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), params);break;
         }
 
-        if (PolicyConfig.getRegion() == 0 && !NullSafeUtils.booleanOrFalse(userRepository.getLoggedInLiveData().getValue())) {
-            LoginCodeActivity.start(ActivityTracker.getTopActivity(), 1001);
+        if (PolicyConfig.getRegion() == 0 && !NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
+            LoginCodeActivity.start(ActivityTracker.getCurrent(), 1001);
             return;
         }
         payRepository.getNameById(productItem.getId())
-                .c(new u0_2<String>() {
+                .subscribe(new SingleObserver<String>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 orderRequest) {
+                    public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable orderRequest) {
                         addSubscription(orderRequest);
                         loadingState.setValue(true);
                     }
 
                     @Override
-                    public void e(@k4.f_2 String orderID) {
+                    public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull String orderID) {
                         pendingOrderId = orderID;
                         loadingState.setValue(false);
                         pendingOrderEvent.setValue(orderID);
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable e) {
+                    public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                         e.printStackTrace();
                         loadingState.setValue(false);
                         ToastUtils.showResToast(R.string.member_payment_failed, 0);

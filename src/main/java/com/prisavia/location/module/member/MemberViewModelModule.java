@@ -28,7 +28,7 @@ public final class MemberViewModelModule {
     @Provides
     @HiltViewModelMap.KeySet
     public static String provideMemberViewModelKey() {
-      return StringDecoder.decodePair("", "");
+      return MemberViewModel.class.getName();
     }
   }
 

@@ -2,7 +2,7 @@ package com.prisavia.location.module.member;
 
 import app.location.AccountRepository;
 import app.location.RecordRepository;
-import app.network.NetworkClient;
+import com.google.gson.Gson;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MemberViewModel_Factory implements Factory<MemberViewModel> {
-  public final Provider<NetworkClient> repositoryProvider;
+  public final Provider<Gson> repositoryProvider;
 
   public final Provider<RecordRepository> settingsProviderField;
 
   public final Provider<AccountRepository> userDataProvider;
 
-  public MemberViewModel_Factory(Provider<NetworkClient> repositoryProvider,
+  public MemberViewModel_Factory(Provider<Gson> repositoryProvider,
       Provider<RecordRepository> settingsProviderField,
       Provider<AccountRepository> userDataProvider) {
     this.repositoryProvider = repositoryProvider;
@@ -34,13 +34,13 @@ public final class MemberViewModel_Factory implements Factory<MemberViewModel> {
     return newInstance(repositoryProvider.get(), settingsProviderField.get(), userDataProvider.get());
   }
 
-  public static MemberViewModel_Factory create(Provider<NetworkClient> repositoryProvider,
+  public static MemberViewModel_Factory create(Provider<Gson> repositoryProvider,
       Provider<RecordRepository> settingsProviderField,
       Provider<AccountRepository> userDataProvider) {
     return new MemberViewModel_Factory(repositoryProvider, settingsProviderField, userDataProvider);
   }
 
-  public static MemberViewModel newInstance(NetworkClient repository,
+  public static MemberViewModel newInstance(Gson repository,
       RecordRepository settingsProviderField, AccountRepository userData) {
     return new MemberViewModel(repository, settingsProviderField, userData);
   }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Transformations;
 
 import app.config.StringDecoder;
 
-import app.livedata.EventLiveData;
+import event.SingleLiveEvent;
 
 import app.location.FriendRepository;
 import app.location.ListViewModel;
@@ -26,11 +26,15 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+
 @HiltViewModel
 public class MessageViewModel extends BaseViewModel {
     public final ListViewModel messageRepository;
-    public final EventLiveData<Boolean> loadingState = new EventLiveData<>();
-    public final EventLiveData<?> refreshTrigger = new EventLiveData<>();
+    public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> refreshTrigger = new SingleLiveEvent<>();
     public final FriendRepository messageStore;
     public final LiveData<FriendRequest> selectedMessage;
 
@@ -79,30 +83,30 @@ public class MessageViewModel extends BaseViewModel {
 
     public void clear() {
         messageRepository.loadInitial();
-        messageStore.refreshRequests();
+        messageStore.refreshFriendRequests();
     }
 
     public void submit() {
         if (selectedMessage.getValue() == null) {
             return;
         }
-        messageStore.submitRequest(selectedMessage.getValue().getId())
-                .c(new l4.u0_2<Object>() {
+        messageStore.rejectRequest(selectedMessage.getValue().getId())
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 disposable) {
-                        loadingState.r(true);
-                        addDisposable(disposable);
+                    public void onSubscribe(@NonNull Disposable disposable) {
+                        loadingState.setValue(true);
+                        addSubscription(disposable);
                     }
 
                     @Override
-                    public void e(@k4.f_2 Object aBoolean) {
-                        loadingState.r(false);
-                        messageStore.refreshRequests();
+                    public void onSuccess(@NonNull Object aBoolean) {
+                        loadingState.setValue(false);
+                        messageStore.refreshFriendRequests();
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable e) {
-                        loadingState.r(false);
+                    public void onError(@NonNull Throwable e) {
+                        loadingState.setValue(false);
                         ToastUtils.showResToast(R.string.request_fail, 0);
                     }
                 });
@@ -113,24 +117,24 @@ public class MessageViewModel extends BaseViewModel {
             return;
         }
         EventLogger.logEvent(StringDecoder.decodePair("", ""));
-        messageStore.deleteRequest(selectedMessage.getValue().getId())
-                .c(new l4.u0_2<Object>() {
+        messageStore.acceptRequest(selectedMessage.getValue().getId())
+                .subscribe(new SingleObserver<Object>() {
                     @Override
-                    public void a(@k4.f_2 m4.f_2 disposable) {
-                        loadingState.r(true);
-                        addDisposable(disposable);
+                    public void onSubscribe(@NonNull Disposable disposable) {
+                        loadingState.setValue(true);
+                        addSubscription(disposable);
                     }
 
                     @Override
-                    public void e(@k4.f_2 Object aBoolean) {
-                        loadingState.r(false);
+                    public void onSuccess(@NonNull Object aBoolean) {
+                        loadingState.setValue(false);
                         messageStore.resetRequests();
-                        messageStore.refreshRequests();
+                        messageStore.refreshFriendRequests();
                     }
 
                     @Override
-                    public void onError(@k4.f_2 Throwable e) {
-                        loadingState.r(false);
+                    public void onError(@NonNull Throwable e) {
+                        loadingState.setValue(false);
                         ToastUtils.showResToast(R.string.request_fail, 0);
                     }
                 });

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.config.StringDecoder;
 
@@ -29,34 +29,34 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
-import gf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.share.ShareUtils;
 
-import app.event.EventLiveData;
+import event.SingleLiveEvent;
 
 import userpolicy.PolicyConfig;
 
-import app.core.ActivityStack;
-import app.core.AppContext;
+import core.ActivityTracker;
+import core.AppContext;
 
-@a_2
+@HiltViewModel
 public class MineViewModel extends BaseViewModel {
     public final AccountRepository userRepository;
 
     public final LiveData<String> nickname;
-    public final EventLiveData<?> loggedInEvent = new EventLiveData<>();
-    public final EventLiveData<?> refreshEvent = new EventLiveData<>();
-    public final k0_2<Boolean> showBanner = new k0_2<>();
+    public final SingleLiveEvent<?> loggedInEvent = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> refreshEvent = new SingleLiveEvent<>();
+    public final MutableLiveData<Boolean> showBanner = new MutableLiveData<>();
 
 
-    @gg.a_2
+    @javax.inject.Inject
     public MineViewModel(AccountRepository userRepository) {
         this.userRepository = userRepository;
         this.nickname = Transformations.map(userRepository.getNickname(), MineViewModel::formatNickname);
 
         if (PolicyConfig.getRegion() == 0) {
-            showBanner.r(true);
+            showBanner.setValue(true);
         }
     }
 
@@ -75,7 +75,7 @@ public class MineViewModel extends BaseViewModel {
 
     public void openFeedback() {
         EventLogger.log(StringDecoder.decode("", ""));
-        UserFeedbackActivity.start(ActivityStack.getTopActivity());
+        UserFeedbackActivity.start(ActivityTracker.getCurrent());
     }
 
     public LiveData<?> getRefreshEvent() {
@@ -83,7 +83,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public LiveData<Boolean> getLoginStatus() {
-        return userRepository.getLoginStatus();
+        return userRepository.getLoginState();
     }
 
     public LiveData<Boolean> getShowBanner() {
@@ -99,7 +99,7 @@ public class MineViewModel extends BaseViewModel {
     }
 
     public LiveData<MemberInfo> getVipInfo() {
-        return userRepository.getVipInfo();
+        return userRepository.getMemberInfo();
     }
 
     public static String formatNickname(String nickname) {
@@ -123,11 +123,11 @@ public class MineViewModel extends BaseViewModel {
     public void openAbout() {
         EventLogger.log(StringDecoder.decode("", ""));
 
-        AboutActivity.start(ActivityStack.getTopActivity());
+        AboutActivity.start(ActivityTracker.getCurrent());
     }
 
     public void onLoggedInClick() {
-        if (NullSafeUtils.booleanOrFalse(userRepository.getLoginStatus().getValue())) {
+        if (NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
             EventLogger.log(StringDecoder.decode("", ""));
             loggedInEvent.call();
         } else {
@@ -142,30 +142,30 @@ public class MineViewModel extends BaseViewModel {
     public void onUrgentClick() {
         EventLogger.log(StringDecoder.decode("", ""));
         if (PolicyConfig.getRegion() == 0) {
-            if (NullSafeUtils.booleanOrFalse(userRepository.getLoginStatus().getValue())) {
-                MemberInfo vipInfo = userRepository.getVipInfo().getValue();
+            if (NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
+                MemberInfo vipInfo = userRepository.getMemberInfo().getValue();
                 if (vipInfo == null || vipInfo.isExpired()) {
-                    MemberActivity.start(ActivityStack.getTopActivity(), 1006);
+                    MemberActivity.start(ActivityTracker.getCurrent(), 1006);
                     return;
                 }
             } else {
-                LoginCodeActivity.start(ActivityStack.getTopActivity(), 1001);
+                LoginCodeActivity.start(ActivityTracker.getCurrent(), 1001);
                 return;
             }
         } else {
-            MemberInfo vipInfo = userRepository.getVipInfo().getValue();
+            MemberInfo vipInfo = userRepository.getMemberInfo().getValue();
             if (vipInfo == null || vipInfo.isExpired()) {
-                MemberActivity.start(ActivityStack.getTopActivity(), 1006);
+                MemberActivity.start(ActivityTracker.getCurrent(), 1006);
                 return;
             } else {
-                if (!NullSafeUtils.booleanOrFalse(userRepository.getLoginStatus().getValue())) {
-                    LoginCodeActivity.start(ActivityStack.getTopActivity(), 1001);
+                if (!NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
+                    LoginCodeActivity.start(ActivityTracker.getCurrent(), 1001);
                     return;
                 }
             }
         }
 
-        UrgentActivity.start(ActivityStack.getTopActivity(), 1002);
+        UrgentActivity.start(ActivityTracker.getCurrent(), 1002);
     }
 
     public void openHelp() {
@@ -180,18 +180,18 @@ public class MineViewModel extends BaseViewModel {
         }
 
         EventLogger.log(StringDecoder.decode("", ""));
-        LoginCodeActivity.start(ActivityStack.getTopActivity(), 1001);
+        LoginCodeActivity.start(ActivityTracker.getCurrent(), 1001);
     }
 
     public void openMember() {
         EventLogger.log(StringDecoder.decode("", ""));
 
-        MemberActivity.start(ActivityStack.getTopActivity(), 1006);
+        MemberActivity.start(ActivityTracker.getCurrent(), 1006);
     }
 
     public void openPermissionSettings() {
         EventLogger.log(StringDecoder.decode("", ""));
 
-        PermissionSettingActivity.start(ActivityStack.getTopActivity());
+        PermissionSettingActivity.start(ActivityTracker.getCurrent());
     }
 }

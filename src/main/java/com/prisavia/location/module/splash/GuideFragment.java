@@ -7,14 +7,14 @@ import com.prisavia.location.databinding.FragmentGuideBinding;
 
 import app.config.StringDecoder;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-@xe.b_2
+@dagger.hilt.android.AndroidEntryPoint
 public class GuideFragment extends HiltGuideFragment<FragmentGuideBinding> {
 
 	@Override
-	public void onViewCreated(@o0_2 View view, @q0_2 Bundle savedInstanceState) {
+	public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 
 		// Consume arguments

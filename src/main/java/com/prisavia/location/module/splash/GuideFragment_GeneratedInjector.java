@@ -1,8 +1,8 @@
 package com.prisavia.location.module.splash;
 
-@kf.a_2(topLevelClass = GuideFragment.class)
-@mf.e_2
-@we.e_2(ye.c_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GuideFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface GuideFragment_GeneratedInjector {
-	void inject(GuideFragment guideFragment);
+	void injectGuideFragment(GuideFragment guideFragment);
 }

@@ -6,15 +6,15 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.config.StringDecoder;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import e.l0_2;
+import androidx.annotation.MainThread;
 
-import mf.f_2;
+import dagger.hilt.internal.Preconditions;
 
 import app.ui.BaseBindingFragment;
 
@@ -23,16 +23,16 @@ import app.ui.BaseBindingFragment;
  *
  * @param <T> the type of the binding class
  */
-public abstract class HiltGuideFragment<T extends m3.c_2> extends BaseBindingFragment<T> implements mf.d_2 {
+public abstract class HiltGuideFragment<T extends androidx.viewbinding.ViewBinding> extends BaseBindingFragment<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 	public ContextWrapper componentContext;
 	public boolean isInjectedContext;
-	public volatile g_2 componentManager;
+	public volatile FragmentComponentManager componentManager;
 	public final Object componentManagerLock = new Object();
 	public boolean injected = false;
 
 	@Override
-	public final Object f() {
-		return u().f();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
@@ -45,21 +45,21 @@ public abstract class HiltGuideFragment<T extends m3.c_2> extends BaseBindingFra
 	}
 
 	@Override
-	public f1_2.b_2 getDefaultViewModelProviderFactory() {
-		return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 	// Note that getContext() will call initializeComponentContext() if this is the
 	// first call.
 	@Override
-	@e.i_2
-	@l0_2
+	@androidx.annotation.CallSuper
+	@MainThread
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 
 		ContextWrapper wrapper = componentContext;
-		f_2.d(
-			wrapper == null || g_2.d(wrapper) == activity,
+		Preconditions.checkState(
+			wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
 			StringDecoder.decodePair("",
 				""));
 		initializeComponentContext();
@@ -67,7 +67,7 @@ public abstract class HiltGuideFragment<T extends m3.c_2> extends BaseBindingFra
 	}
 
 	@Override
-	@e.i_2
+	@androidx.annotation.CallSuper
 	public void onAttach(Context context) {
 		super.onAttach(context);
 		initializeComponentContext();
@@ -76,11 +76,11 @@ public abstract class HiltGuideFragment<T extends m3.c_2> extends BaseBindingFra
 
 	@Override
 	public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-		return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+		return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
 	}
 
 	@Override
-	public final g_2 u() {
+	public final FragmentComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -91,23 +91,23 @@ public abstract class HiltGuideFragment<T extends m3.c_2> extends BaseBindingFra
 		return componentManager;
 	}
 
-	public g_2 createComponentManager() {
-		return new g_2(this);
+	public FragmentComponentManager createComponentManager() {
+		return new FragmentComponentManager(this);
 	}
 
 	public final void initializeComponentContext() {
 		if (componentContext == null) {
-			componentContext = g_2.b(super.getContext(), this);
-			isInjectedContext = ze.a_2.a(super.getContext());
+			componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+			isInjectedContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			GuideFragment_GeneratedInjector injectDelegate = ((GuideFragment_GeneratedInjector) f());
-			GuideFragment guideFragment = (GuideFragment) mf.i_2.a(this);
-			injectDelegate.inject(guideFragment);
+			GuideFragment_GeneratedInjector injectDelegate = ((GuideFragment_GeneratedInjector) generatedComponent());
+			GuideFragment guideFragment = (GuideFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
+			injectDelegate.injectGuideFragment(guideFragment);
 		}
 	}
 }

@@ -1,8 +1,8 @@
 package com.prisavia.location.module.splash;
 
-@kf.a_2(topLevelClass = SplashActivity.class)
-@mf.e_2
-@we.e_2(ye.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SplashActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface SplashActivity_GeneratedInjector {
-    void inject(SplashActivity splashActivity);
+    void injectSplashActivity(SplashActivity splashActivity);
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.q_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.config.StringDecoder;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ public class SplashPagerAdapter extends FragmentStateAdapter {
 
 	public List<GuideItem> items = new ArrayList<>();
 
-	public SplashPagerAdapter(@o0_2 FragmentManager fragmentManager, @o0_2 q_2 lifecycle) {
+	public SplashPagerAdapter(@NonNull FragmentManager fragmentManager, @NonNull Lifecycle lifecycle) {
 		super(fragmentManager, lifecycle);
 	}
 
-	@o0_2
+	@NonNull
 	@Override
-	public Fragment L(int position) {
+	public Fragment createFragment(int position) {
 		final Fragment fragment = new GuideFragment();
 		final Bundle bundle = new Bundle();
 		bundle.putParcelable(StringDecoder.decodePair("", ""), items.get(position));
@@ -37,11 +37,11 @@ public class SplashPagerAdapter extends FragmentStateAdapter {
 	@SuppressLint("NotifyDataSetChanged")
 	public void setItems(List<GuideItem> list) {
 		this.items = list;
-		m();
+		notifyDataSetChanged();
 	}
 
 	@Override
-	public int g() {
+	public int getItemCount() {
 		return items.size();
 	}
 

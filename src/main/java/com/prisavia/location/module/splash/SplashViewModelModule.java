@@ -1,34 +1,34 @@
 package com.prisavia.location.module.splash;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.StringDecoder;
 
-import ue.h_2;
-import ue.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-import ye.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@kf.a_2(topLevelClass = SplashViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SplashViewModel.class)
 public final class SplashViewModelModule {
-    @h_2
-    @we.e_2(f_2.class)
+    @Module
+    @dagger.hilt.InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindsModule {
-        @bg.d_2
-        @bg.h_2("com.prisavia.location.module.splash.SplashViewModel")
-        @ue.a_2
-        @dagger.hilt.android.internal.lifecycle.d_2
-        public abstract c1_2 bindViewModel(SplashViewModel vm);
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.location.module.splash.SplashViewModel")
+        @dagger.Binds
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap
+        public abstract ViewModel bindViewModel(SplashViewModel vm);
     }
 
-    @h_2
-    @we.e_2(ye.b_2.class)
+    @Module
+    @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @bg.e_2
-        @i_2
-        @dagger.hilt.android.internal.lifecycle.d_2.a_2
+        @dagger.multibindings.IntoSet
+        @Provides
+        @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
-            return StringDecoder.decodePair("", "");
+            return SplashViewModel.class.getName();
         }
     }
 }

@@ -1,13 +1,13 @@
 package com.prisavia.location.module.splash;
 
-import zf.h_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf.e_2
-@r_2
-@s_2
-public final class SplashViewModel_Factory implements h_2<SplashViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SplashViewModel_Factory implements Factory<SplashViewModel> {
   @Override
   public SplashViewModel get() {
     return newInstance();

@@ -1,14 +1,14 @@
 package com.prisavia.location.module.splash;
 
-import zf.h_2;
-import zf.p_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@zf.e_2
-@s_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-public final class ViewModelKeySet_Factory implements h_2<String> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+public final class ViewModelKeySet_Factory implements Factory<String> {
   @Override
   public String get() {
     return newInstance();
@@ -19,7 +19,7 @@ public final class ViewModelKeySet_Factory implements h_2<String> {
   }
 
   public static String newInstance() {
-    return p_2.f(SplashViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(SplashViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

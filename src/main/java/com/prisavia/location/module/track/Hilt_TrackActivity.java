@@ -2,12 +2,12 @@ package com.prisavia.location.module.track;
 
 import android.content.Context;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-abstract class Hilt_TrackActivity<T extends m3.c_2> extends BaseActivity<T> implements mf.d_2 {
-	public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+abstract class Hilt_TrackActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+	public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
 	public final Object componentManagerLock = new Object();
 
@@ -18,16 +18,16 @@ abstract class Hilt_TrackActivity<T extends m3.c_2> extends BaseActivity<T> impl
 	}
 
 	public final void addContextListener() {
-		x(new c.c_2() {
+		addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
 			@Override
-			public void a(Context context) {
+			public void onContextAvailable(Context context) {
 				inject();
 			}
 		});
 	}
 
 	@Override
-	public final dagger.hilt.android.internal.managers.a_2 u() {
+	public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
 		if (componentManager == null) {
 			synchronized (componentManagerLock) {
 				if (componentManager == null) {
@@ -38,27 +38,27 @@ abstract class Hilt_TrackActivity<T extends m3.c_2> extends BaseActivity<T> impl
 		return componentManager;
 	}
 
-	public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-		return new dagger.hilt.android.internal.managers.a_2(this);
+	public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+		return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
 	}
 
 	public void inject() {
 		if (!injected) {
 			injected = true;
-			TrackActivityInjector injectDelegate = ((TrackActivityInjector) f());
-			TrackActivity trackActivity = (TrackActivity) mf.i_2.a(this);
+			TrackActivityInjector injectDelegate = ((TrackActivityInjector) generatedComponent());
+			TrackActivity trackActivity = (TrackActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this);
 			injectDelegate.injectTrackActivity(trackActivity);
 		}
 	}
 
 	@Override
-	public final Object f() {
-		return u().f();
+	public final Object generatedComponent() {
+		return componentManager().generatedComponent();
 	}
 
 	@Override
-	public f1_2.b_2 getDefaultViewModelProviderFactory() {
-		return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+	public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
 	}
 
 }

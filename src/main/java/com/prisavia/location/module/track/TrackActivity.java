@@ -40,15 +40,15 @@ import display.DisplayUtils;
 
 import userpolicy.PolicyConfig;
 
-import e.o0_2;
-import e.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.HashMap;
 import java.util.List;
 
-import xe.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@b_2
+@AndroidEntryPoint
 public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	public static final String EXTRA_DEVICE_NAME = StringDecoder.decodePair("", "");
 	public static final String EXTRA_DATE = StringDecoder.decodePair("", "");
@@ -76,7 +76,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 
 	@Override
 	public void initViewModel() {
-		viewModel = getViewModelProvider().a(TrackViewModel.class);
+		viewModel = getViewModelProvider().get(TrackViewModel.class);
 		binding.setViewModel(viewModel);
 	}
 
@@ -86,12 +86,12 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	@Override
-	public void configureStatusBar(@o0_2 me.i_2 config) {
-		config.C2(true);
+	public void configureActivity(@NonNull com.gyf.immersionbar.ImmersionBar config) {
+		config.statusBarDarkFont(true);
 	}
 
 	@Override
-	public void onCreate(@q0_2 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		MapsInitializer.updatePrivacyShow(AppContext.getContext(), true, true);
@@ -105,8 +105,8 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	public final void setupToolbar() {
-		y0(binding.toolbar);
-		binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
+		setSupportActionBar(binding.trackToolbar);
+		binding.trackToolbar.setNavigationOnClickListener(this::onNavigationClick);
 
 	}
 
@@ -158,11 +158,11 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	public final void observeViewModel() {
-		viewModel.getCancelSignal().k(this, this::showStartTimePicker);
-		viewModel.getRefreshSignal().k(this, this::showEndTimePicker);
-		viewModel.getPathPoints().k(this, this::drawTrack);
-		viewModel.getLoading().k(this, this::setLoading);
-		viewModel.getEmptyEvent().k(this, this::onEmptyTrack);
+		viewModel.getCancelSignal().observe(this, this::showStartTimePicker);
+		viewModel.getRefreshSignal().observe(this, this::showEndTimePicker);
+		viewModel.getPathPoints().observe(this, this::drawTrack);
+		viewModel.getLoading().observe(this, this::setLoading);
+		viewModel.getEmptyEvent().observe(this, this::onEmptyTrack);
 	}
 
 	private void onEmptyTrack(Void aVoid) {
@@ -318,7 +318,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 
 		markerBinding.nameView.setText(name);
 		markerBinding.avatarView.setImageResource(R.drawable.icon_location_marker_friend);
-		LinearLayout root = markerBinding.b();
+		LinearLayout root = markerBinding.getRoot();
 		root.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
 		root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
 
@@ -362,7 +362,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	private void showStartTimePicker(Object ignored) {
-		final long curStart = NullSafeUtils.longOrZero(viewModel.getStartTime().f());
+		final long curStart = NullSafeUtils.longOrZero(viewModel.getStartTime().getValue());
 		showTimePicker(curStart == 0 ? System.currentTimeMillis() : curStart, new TimePickerDialog.TimeSelectListener() {
 			@Override
 			public void onTimeSelected(long timeMillis) {
@@ -379,7 +379,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	private void showEndTimePicker(Object ignored) {
-		final long curEnd = NullSafeUtils.longOrZero(viewModel.getEndTime().f());
+		final long curEnd = NullSafeUtils.longOrZero(viewModel.getEndTime().getValue());
 		showTimePicker(curEnd == 0 ? System.currentTimeMillis() : curEnd, new TimePickerDialog.TimeSelectListener() {
 			@Override
 			public void onTimeSelected(long timeMillis) {
@@ -397,7 +397,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 	}
 
 	@Override
-	public void onSaveInstanceState(@o0_2 Bundle outState) {
+	public void onSaveInstanceState(@NonNull Bundle outState) {
 		super.onSaveInstanceState(outState);
 		binding.mapView.onSaveInstanceState(outState);
 	}

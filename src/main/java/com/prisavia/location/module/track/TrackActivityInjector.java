@@ -1,12 +1,12 @@
 package com.prisavia.location.module.track;
 
-import kf.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(topLevelClass = TrackActivity.class)
-@e_2
-@we.e_2(ye.a_2.class)
+@OriginatingElement(topLevelClass = TrackActivity.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface TrackActivityInjector {
     void injectTrackActivity(TrackActivity trackActivity);
 }

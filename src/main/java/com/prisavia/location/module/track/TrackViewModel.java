@@ -28,19 +28,19 @@ import com.prisavia.location.utils.ToastUtils;
 import com.prisavia.location.utils.NullSafeUtils;
 import com.xunji.position.R;
 
-import gf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.model.GpsPoint;
 
-import l4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import app.event.EventLiveData;
+import event.SingleLiveEvent;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-@a_2
+@HiltViewModel
 public class TrackViewModel extends BaseViewModel {
     
     
@@ -57,11 +57,11 @@ public class TrackViewModel extends BaseViewModel {
     
     public final MutableLiveData<Long> startTime = new MutableLiveData<>();
     public final MutableLiveData<Long> endTime = new MutableLiveData<>();
-    public final EventLiveData<?> cancelSignal = new EventLiveData<>();
-    public final EventLiveData<?> refreshSignal = new EventLiveData<>();
-    public final EventLiveData<List<LatLng>> pathPoints = new EventLiveData<>();
-    public final EventLiveData<Boolean> loading = new EventLiveData<>();
-    public final EventLiveData<Void> emptyEvent = new EventLiveData<>();
+    public final SingleLiveEvent<?> cancelSignal = new SingleLiveEvent<>();
+    public final SingleLiveEvent<?> refreshSignal = new SingleLiveEvent<>();
+    public final SingleLiveEvent<List<LatLng>> pathPoints = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> loading = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Void> emptyEvent = new SingleLiveEvent<>();
     public final MutableLiveData<String> startAddress = new MutableLiveData<>("");
     public final MutableLiveData<String> endAddress = new MutableLiveData<>("");
     public final MutableLiveData<String> locationText = new MutableLiveData<>();
@@ -70,7 +70,7 @@ public class TrackViewModel extends BaseViewModel {
     public boolean hintShown = false;
     public boolean tracking;
 
-    @gg.a_2
+    @javax.inject.Inject
     public TrackViewModel(Application application, RangeRepository repository) {
         this.ready = true;
         this.repository = repository;
@@ -109,7 +109,7 @@ public class TrackViewModel extends BaseViewModel {
                             // Deliver the address to the LiveData that issued this query
                             for (MutableLiveData<String> key : pendingQueries.keySet()) {
                                 if (pendingQueries.get(key) == regeocodeResult.getRegeocodeQuery()) {
-                                    key.r(address);
+                                    key.setValue(address);
                                     break;
                                 }
                             }
@@ -139,8 +139,8 @@ public class TrackViewModel extends BaseViewModel {
     public final void initDefaultRange() {
         long now = System.currentTimeMillis();
         long oneDay = 3600 * 24 * 1000L;
-        startTime.r(now - oneDay);
-        endTime.r(now);
+        startTime.setValue(now - oneDay);
+        endTime.setValue(now);
     }
 
     public boolean isTracking() {
@@ -149,43 +149,43 @@ public class TrackViewModel extends BaseViewModel {
 
     
     public void requestRefresh() {
-        refreshSignal.trigger();
+        refreshSignal.call();
     }
 
     
     public void requestCancel() {
-        cancelSignal.trigger();
+        cancelSignal.call();
     }
 
     
     public void fetchTrace() {
         EventLogger.log(StringDecoder.decodePair("", ""));
-        startAddress.r("");
-        endAddress.r("");
+        startAddress.setValue("");
+        endAddress.setValue("");
         showHintOnce();
-        repository.queryRange(NullSafeUtils.longOrZero(startTime.f()), NullSafeUtils.longOrZero(endTime.f()), traceName)
-            .c(new u0_2<List<GpsPoint>>() {
+        repository.queryRange(NullSafeUtils.longOrZero(startTime.getValue()), NullSafeUtils.longOrZero(endTime.getValue()), traceName)
+            .subscribe(new SingleObserver<List<GpsPoint>>() {
                 @Override
-                public void a(@k4.f_2 m4.f_2 disposable) {
+                public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                     addSubscription(disposable);
-                    loading.r(true);
+                    loading.setValue(true);
                 }
 
                 @Override
-                public void e(@k4.f_2 List<GpsPoint> list) {
-                    loading.r(false);
+                public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull List<GpsPoint> list) {
+                    loading.setValue(false);
                     if (list.size() == 0) {
-                        emptyEvent.trigger();
+                        emptyEvent.call();
                     } else {
                         drawTrace(list);
                     }
                 }
 
                 @Override
-                public void onError(@k4.f_2 Throwable e) {
+                public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                     e.printStackTrace();
-                    loading.r(false);
-                    emptyEvent.trigger();
+                    loading.setValue(false);
+                    emptyEvent.call();
                 }
             });
     }
@@ -201,7 +201,7 @@ public class TrackViewModel extends BaseViewModel {
         if (time == 0L) {
             return;
         }
-        applyTimeRange(false, NullSafeUtils.longOrZero(startTime.f()), time);
+        applyTimeRange(true, time, NullSafeUtils.longOrZero(endTime.getValue()));
     }
 
     public void setTracking(boolean isTracking) {
@@ -213,7 +213,7 @@ public class TrackViewModel extends BaseViewModel {
         if (time == 0L) {
             return;
         }
-        applyTimeRange(true, time, NullSafeUtils.longOrZero(endTime.f()));
+        applyTimeRange(false, NullSafeUtils.longOrZero(startTime.getValue()), time);
     }
 
     public void setTraceName(String deviceId) {
@@ -221,7 +221,7 @@ public class TrackViewModel extends BaseViewModel {
     }
 
     public void setLocationText(String locationText) {
-        this.locationText.r(locationText);
+        this.locationText.setValue(locationText);
     }
 
     
@@ -233,8 +233,8 @@ public class TrackViewModel extends BaseViewModel {
     }
     
     @Override
-    public void g() {
-        super.g();
+    public void onCleared() {
+        super.onCleared();
         EventLogger.log(StringDecoder.decodePair("", ""));
     }
 
@@ -244,18 +244,18 @@ public class TrackViewModel extends BaseViewModel {
         long oneDayMs = 3600 * 24 * 1000L;
         if (start > end || end - start > oneDayMs) {
             if (isEnd) {
-                startTime.r(start);
-                endTime.r(start + oneDayMs);
+                startTime.setValue(start);
+                endTime.setValue(start + oneDayMs);
             } else {
-                startTime.r(end - oneDayMs);
-                endTime.r(end);
+                startTime.setValue(end - oneDayMs);
+                endTime.setValue(end);
             }
             ToastUtils.showResToast(R.string.track_choose_time_error, 0);
         } else {
             if (isEnd) {
-                startTime.r(start);
+                startTime.setValue(start);
             } else {
-                endTime.r(end);
+                endTime.setValue(end);
             }
         }
     }
@@ -282,9 +282,9 @@ public class TrackViewModel extends BaseViewModel {
                 StringDecoder.decodePair("", "");
                 StringDecoder.decodePair("", "");
                 StringDecoder.decodePair("", "");
-                loading.r(false);
+                loading.setValue(false);
                 if (points.size() > 0) {
-                    pathPoints.r(points);
+                    pathPoints.setValue(points);
                     resolveAddresses(points.get(0), points.get(points.size() - 1));
                 } else {
                     // Fall back to the raw, unprocessed points
@@ -292,7 +292,7 @@ public class TrackViewModel extends BaseViewModel {
                     for (GpsPoint gps : gpsPoints) {
                         list.add(new LatLng(gps.getLat(), gps.getLng()));
                     }
-                    pathPoints.r(list);
+                    pathPoints.setValue(list);
                 }
             }
 
@@ -303,12 +303,12 @@ public class TrackViewModel extends BaseViewModel {
 
             @Override
             public void onFinished(int i, List<LatLng> list, int i2, int i3) {
-                loading.r(false);
+                loading.setValue(false);
                 if (points.size() > 0) {
-                    pathPoints.r(points);
+                    pathPoints.setValue(points);
                     resolveAddresses(points.get(0), points.get(points.size() - 1));
                 } else {
-                    emptyEvent.trigger();
+                    emptyEvent.call();
                 }
             }
         });
@@ -319,7 +319,7 @@ public class TrackViewModel extends BaseViewModel {
         LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
         String cache = addressCache.get(latLonPoint);
         if (!TextUtils.isEmpty(cache)) {
-            liveData.r(cache);
+            liveData.setValue(cache);
             return;
         }
         

@@ -4,23 +4,23 @@ import android.app.Application;
 
 import app.location.RangeRepository;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.h_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class TrackViewModelFactory implements h_2<TrackViewModel> {
-  public final c_2<Application> applicationProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TrackViewModelFactory implements Factory<TrackViewModel> {
+  public final Provider<Application> applicationProvider;
 
-  public final c_2<RangeRepository> repositoryProvider;
+  public final Provider<RangeRepository> repositoryProvider;
 
-  public TrackViewModelFactory(c_2<Application> applicationProvider,
-      c_2<RangeRepository> repositoryProvider) {
+  public TrackViewModelFactory(Provider<Application> applicationProvider,
+      Provider<RangeRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class TrackViewModelFactory implements h_2<TrackViewModel> {
     return newInstance(applicationProvider.get(), repositoryProvider.get());
   }
 
-  public static TrackViewModelFactory create(c_2<Application> applicationProvider,
-      c_2<RangeRepository> repositoryProvider) {
+  public static TrackViewModelFactory create(Provider<Application> applicationProvider,
+      Provider<RangeRepository> repositoryProvider) {
     return new TrackViewModelFactory(applicationProvider, repositoryProvider);
   }
 

@@ -6,33 +6,33 @@ import app.config.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ue.h_2;
+import dagger.Module;
 
-import we.e_2;
+import dagger.hilt.InstallIn;
 
-import ye.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@kf.a_2(topLevelClass = TrackViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TrackViewModel.class)
 public final class TrackViewModelHiltModule {
 
-    @h_2
-    @e_2(f_2.class)
+    @Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class ViewModelBindingModule {
-        @bg.d_2
-        @bg.h_2("com.prisavia.location.module.track.TrackViewModel")
-        @ue.a_2
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.location.module.track.TrackViewModel")
+        @dagger.Binds
         @HiltViewModelMap
         public abstract ViewModel bindTrackViewModel(TrackViewModel viewModel);
     }
 
-    @h_2
-    @e_2(ye.b_2.class)
+    @Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class ViewModelKeyModule {
-        @bg.e_2
-        @ue.i_2
+        @dagger.multibindings.IntoSet
+        @dagger.Provides
         @HiltViewModelMap.KeySet
         public static String provideViewModelKey() {
-            return StringDecoder.decodePair("", "");
+            return TrackViewModel.class.getName();
         }
     }
 }

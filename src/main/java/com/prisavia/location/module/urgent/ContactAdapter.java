@@ -13,7 +13,7 @@ import app.model.Contact;
 
 import com.prisavia.location.databinding.AdapterUrgentListItemBinding;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 import java.util.Objects;
@@ -31,12 +31,12 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         this.lifecycleOwner = lifecycleOwner;
         differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<Contact>() {
             @Override
-            public boolean a(@o0_2 Contact oldItem, @o0_2 Contact newItem) {
+            public boolean areContentsTheSame(@NonNull Contact oldItem, @NonNull Contact newItem) {
                 return oldItem.isFavor() == newItem.isFavor() && Objects.equals(oldItem.getPhone(), newItem.getPhone());
             }
 
             @Override
-            public boolean b(@o0_2 Contact oldItem, @o0_2 Contact newItem) {
+            public boolean areItemsTheSame(@NonNull Contact oldItem, @NonNull Contact newItem) {
                 return Objects.equals(oldItem.getId(), newItem.getId());
             }
         });
@@ -54,16 +54,16 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
         differ.submitList(data);
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public ContactViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    public ContactViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AdapterUrgentListItemBinding binding = AdapterUrgentListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.setLifecycleOwner(lifecycleOwner);
         return new ContactViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@o0_2 ContactViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull ContactViewHolder holder, int position) {
         holder.bind(differ.getCurrentList().get(position));
     }
 
@@ -76,7 +76,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.ContactV
 
         public final AdapterUrgentListItemBinding binding;
 
-        public ContactViewHolder(@o0_2 AdapterUrgentListItemBinding binding) {
+        public ContactViewHolder(@NonNull AdapterUrgentListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             binding.setOnDetailClickListener(

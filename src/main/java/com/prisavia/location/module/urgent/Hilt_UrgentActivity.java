@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.prisavia.location.base.BaseActivity;
 
-import mf.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
-abstract class Hilt_UrgentActivity<T extends m3.c_2> extends BaseActivity<T> implements mf.d_2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+abstract class Hilt_UrgentActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T> implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+    public volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
@@ -20,16 +20,16 @@ abstract class Hilt_UrgentActivity<T extends m3.c_2> extends BaseActivity<T> imp
     }
 
     public final void _initHiltInternal() {
-        x(new c.c_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject();
             }
         });
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 u() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -40,24 +40,24 @@ abstract class Hilt_UrgentActivity<T extends m3.c_2> extends BaseActivity<T> imp
         return componentManager;
     }
 
-    public dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    public dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         if (!injected) {
             injected = true;
-            ((UrgentActivityComponent) f()).inject((UrgentActivity) i_2.a(this));
+            ((UrgentActivityComponent) generatedComponent()).injectUrgentActivity((UrgentActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return u().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 }

@@ -25,15 +25,15 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import me.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
-import xe.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@b_2
+@AndroidEntryPoint
 public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
 
     public static final String EXTRA_INDEX = StringDecoder.decrypt("", "");
@@ -85,8 +85,8 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
     }
 
     @Override
-    public void configStatusBar(@o0_2 i_2 statusBar) {
-        statusBar.C2(true);
+    public void configureActivity(@NonNull ImmersionBar statusBar) {
+        statusBar.statusBarDarkFont(true);
     }
 
     public final void readIndexFromIntent() {
@@ -132,7 +132,7 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
         });
         binding.recyclerView.setAdapter(contactAdapter);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getBaseContext(), RecyclerView.VERTICAL, false));
-        binding.viewAddButton.setOnClickListener(this::onSendHelpClick);
+        binding.tvTips.setOnClickListener(this::onSendHelpClick);
     }
 
     private void onAddContactEvent(Object unused) {

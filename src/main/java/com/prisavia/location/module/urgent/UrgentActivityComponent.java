@@ -1,14 +1,14 @@
 package com.prisavia.location.module.urgent;
 
-import kf.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@a_2(
+@OriginatingElement(
         topLevelClass = UrgentActivity.class
 )
-@e_2
-@we.e_2(ye.a_2.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface UrgentActivityComponent {
-    void inject(UrgentActivity activity);
+    void injectUrgentActivity(UrgentActivity activity);
 }

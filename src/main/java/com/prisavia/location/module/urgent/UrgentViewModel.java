@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.config.StringDecoder;
-import app.core.AppContext;
-import app.event.SingleLiveEvent;
+import core.AppContext;
+import event.SingleLiveEvent;
 import app.location.AccountRepository;
 import app.location.LocationViewModel2;
 import app.model.Contact;
@@ -20,13 +20,13 @@ import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
-import gf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import java.util.List;
 
-import l4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-@a_2
+@HiltViewModel
 public class UrgentViewModel extends BaseViewModel {
 
     public final AccountRepository userRepository;
@@ -38,7 +38,7 @@ public class UrgentViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> switchState = new MutableLiveData<>();
 
-    @gg.a_2
+    @javax.inject.Inject
     public UrgentViewModel(AccountRepository userRepository,
                            LocationViewModel2 contactRepository) {
         this.userRepository = userRepository;
@@ -96,21 +96,21 @@ public class UrgentViewModel extends BaseViewModel {
             MemberActivity.start(AppContext.getContext(), 1004);
             return;
         }
-        contactRepository.addLocation(phone).c(new u0_2<Object>() {
+        contactRepository.addLocation(phone).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 d) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
                 addSubscription(d);
             }
 
             @Override
-            public void e(@k4.f_2 Object r) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.contact_add_success, 0);
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable r) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 ApiResponseUtils.ApiException apiException = null;
                 if (r instanceof ApiResponseUtils.ApiException) {
@@ -131,21 +131,21 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void updateContactSetting(String contactId, boolean isOpen) {
-        contactRepository.updateLocation(contactId, isOpen).c(new u0_2<Object>() {
+        contactRepository.updateLocation(contactId, isOpen).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 d) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
                 addSubscription(d);
             }
 
             @Override
-            public void e(@k4.f_2 Object r) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.setting_success, 0);
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable r) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.request_fail, 0);
             }
@@ -153,21 +153,21 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void deleteContact(String contactId) {
-        contactRepository.deleteLocation(contactId).c(new u0_2<Object>() {
+        contactRepository.deleteLocation(contactId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 d) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
                 addSubscription(d);
             }
 
             @Override
-            public void e(@k4.f_2 Object r) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.delete_contact_success, 0);
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable r) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.delete_contact_fail, 0);
             }
@@ -175,15 +175,15 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void sendHelp() {
-        contactRepository.checkLocation().c(new u0_2<ListResponse>() {
+        contactRepository.checkLocation().subscribe(new SingleObserver<ListResponse>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 d) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
                 addSubscription(d);
             }
 
             @Override
-            public void e(@k4.f_2 ListResponse r) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull ListResponse r) {
                 loadingLiveData.setValue(false);
                 if (r.getData() == null || r.getData().size() == 0) {
                     EventLogger.log(StringDecoder.decrypt("", ""));
@@ -194,7 +194,7 @@ public class UrgentViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable r) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 EventLogger.log(StringDecoder.decrypt("", ""));
                 ToastUtils.showResToast(R.string.request_fail, 0);
@@ -203,22 +203,22 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void sendHelpTo(String contactId) {
-        contactRepository.sendHelpTo(contactId).c(new u0_2<Object>() {
+        contactRepository.sendHelpTo(contactId).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 d) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
                 addSubscription(d);
             }
 
             @Override
-            public void e(@k4.f_2 Object r) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
                 ToastUtils.showResToast(R.string.send_help_success, 0);
                 EventLogger.log(StringDecoder.decrypt("", ""));
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable r) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 ApiResponseUtils.ApiException apiException = null;
                 EventLogger.log(StringDecoder.decrypt("", ""));

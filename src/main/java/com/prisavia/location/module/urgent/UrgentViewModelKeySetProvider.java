@@ -1,14 +1,14 @@
 package com.prisavia.location.module.urgent;
 
-import zf.e_2;
-import zf.p_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class UrgentViewModelKeySetProvider implements zf.h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class UrgentViewModelKeySetProvider implements dagger.internal.Factory<String> {
     @Override
     public String get() {
         return provideKeySet();
@@ -19,7 +19,7 @@ public final class UrgentViewModelKeySetProvider implements zf.h_2<String> {
     }
 
     public static String provideKeySet() {
-        return p_2.f(UrgentViewModelModule.UrgentViewModelKeyModule.provideKey());
+        return Preconditions.checkNotNullFromProvides(UrgentViewModelModule.UrgentViewModelKeyModule.provideKey());
     }
 
     public static final class InstanceHolder {

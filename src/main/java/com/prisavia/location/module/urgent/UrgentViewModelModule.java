@@ -1,37 +1,37 @@
 package com.prisavia.location.module.urgent;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModel;
 
 import app.config.StringDecoder;
 
-import dagger.hilt.android.internal.lifecycle.d_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import ue.i_2;
+import dagger.Provides;
 
-import we.e_2;
+import dagger.hilt.InstallIn;
 
-import ye.f_2;
+import dagger.hilt.android.components.ViewModelComponent;
 
-@kf.a_2(topLevelClass = UrgentViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UrgentViewModel.class)
 public final class UrgentViewModelModule {
-    @ue.h_2
-    @e_2(ye.b_2.class)
+    @dagger.Module
+    @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
     public static final class UrgentViewModelKeyModule {
-        @bg.e_2
-        @i_2
-        @d_2.a_2
+        @dagger.multibindings.IntoSet
+        @Provides
+        @HiltViewModelMap.KeySet
         public static String provideKey() {
-            return StringDecoder.decodePair("", "");
+            return UrgentViewModel.class.getName();
         }
     }
 
-    @ue.h_2
-    @e_2(f_2.class)
+    @dagger.Module
+    @InstallIn(ViewModelComponent.class)
     public abstract static class UrgentViewModelBinding {
-        @bg.d_2
-        @bg.h_2("com.prisavia.location.module.urgent.UrgentViewModel")
-        @ue.a_2
-        @d_2
-        public abstract c1_2 bindViewModel(UrgentViewModel urgentViewModel);
+        @dagger.multibindings.IntoMap
+        @dagger.multibindings.StringKey("com.prisavia.location.module.urgent.UrgentViewModel")
+        @dagger.Binds
+        @HiltViewModelMap
+        public abstract ViewModel bindViewModel(UrgentViewModel urgentViewModel);
     }
 }

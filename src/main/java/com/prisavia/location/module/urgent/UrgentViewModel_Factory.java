@@ -3,22 +3,22 @@ package com.prisavia.location.module.urgent;
 import app.location.AccountRepository;
 import app.location.LocationViewModel2;
 
-import gg.c_2;
+import javax.inject.Provider;
 
-import zf.e_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class UrgentViewModel_Factory implements zf.h_2<UrgentViewModel> {
-  public final c_2<AccountRepository> firstProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class UrgentViewModel_Factory implements dagger.internal.Factory<UrgentViewModel> {
+  public final Provider<AccountRepository> firstProvider;
 
-  public final c_2<LocationViewModel2> secondProvider;
+  public final Provider<LocationViewModel2> secondProvider;
 
-  public UrgentViewModel_Factory(c_2<AccountRepository> firstProvider,
-      c_2<LocationViewModel2> secondProvider) {
+  public UrgentViewModel_Factory(Provider<AccountRepository> firstProvider,
+      Provider<LocationViewModel2> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -28,8 +28,8 @@ public final class UrgentViewModel_Factory implements zf.h_2<UrgentViewModel> {
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static UrgentViewModel_Factory create(c_2<AccountRepository> firstProvider,
-      c_2<LocationViewModel2> secondProvider) {
+  public static UrgentViewModel_Factory create(Provider<AccountRepository> firstProvider,
+      Provider<LocationViewModel2> secondProvider) {
     return new UrgentViewModel_Factory(firstProvider, secondProvider);
   }
 

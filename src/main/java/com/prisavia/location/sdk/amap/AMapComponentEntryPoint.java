@@ -1,11 +1,11 @@
 package com.prisavia.location.sdk.amap;
 
-import kf.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import we.e_2;
+import dagger.hilt.InstallIn;
 
-@a_2(topLevelClass = AMapLocationManager.class)
-@we.b_2
-@e_2(lf.a_2.class)
+@OriginatingElement(topLevelClass = AMapLocationManager.class)
+@dagger.hilt.EntryPoint
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public interface AMapComponentEntryPoint extends AMapLocationManager.AMapComponent {
 }

@@ -6,6 +6,7 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
@@ -24,7 +25,7 @@ import com.xunji.position.R;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import l0.v_2;
+import androidx.core.app.NotificationCompat;
 
 import userpolicy.PolicyConfig;
 
@@ -32,10 +33,9 @@ import logging.Logger;
 
 import permission.PermissionChecker;
 
-import base.AppContext;
-import base.ConsentChecker;
+import core.AppContext;
 
-import xe.e_2;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * 高德定位管理类
@@ -73,7 +73,7 @@ public class AMapLocationManager {
 
     public static Notification createNotification(Application app) {
         NotificationManager notificationManager =
-                (NotificationManager) app.getSystemService(StringDecoder.decodePair("", ""));
+                (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannel notificationChannel =
                     new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -84,14 +84,14 @@ public class AMapLocationManager {
         PendingIntent pendingIntent =
                 PendingIntent.getActivity(app, 12344, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-        return new v_2.g_2(app, channelId).P(app.getString(R.string.location_notification_title))
-                .O(app.getString(R.string.location_notification_content))
-                .t0(R.drawable.icon_location_notification_small)
-                .N(pendingIntent)
-                .i0(true)
-                .s0(true)
-                .D(false)
-                .h();
+        return new NotificationCompat.Builder(app, channelId).setContentTitle(app.getString(R.string.location_notification_title))
+                .setContentText(app.getString(R.string.location_notification_content))
+                .setSmallIcon(R.drawable.icon_location_notification_small)
+                .setContentIntent(pendingIntent)
+                .setOngoing(true)
+                .setSilent(true)
+                .setAutoCancel(false)
+                .build();
     }
 
     /**
@@ -99,7 +99,7 @@ public class AMapLocationManager {
      * @return 最后一次定位
      */
     public static AMapLocation getLastLocation() {
-        return locationClient.getLastKnownLocation();
+        return locationClient == null ? null : locationClient.getLastKnownLocation();
     }
 
     /**
@@ -107,7 +107,7 @@ public class AMapLocationManager {
      * @param app 应用实例
      */
     public static void startIfConsented(Application app) {
-        if (ConsentChecker.isConsented(app)) {
+        if (PolicyConfig.isPolicyGranted()) {
             startLocation(app);
         }
     }
@@ -119,7 +119,7 @@ public class AMapLocationManager {
     public static void startLocation(Application app) {
         if (started.compareAndSet(false, true)) {
             LocationReporter locationReporter =
-                    e_2.d(app, AMapComponent.class).getLocationReporter();
+                    EntryPointAccessors.fromApplication(app, AMapComponent.class).getLocationReporter();
             try {
                 // 隐私政策展示状态
                 AMapLocationClient.updatePrivacyShow(app, true, true);
@@ -128,7 +128,7 @@ public class AMapLocationManager {
                 // 声明 AMapLocationClient 类对象
                 locationClient = new AMapLocationClient(app);
                 // 声明定位回调监听器
-                com.prisavia.location.sdk.amap.AMapLocationListener locationListener =
+                com.amap.api.location.AMapLocationListener locationListener =
                         aMapLocation -> dispatchLocation(locationReporter, aMapLocation);
                 // 声明 AMapLocationClientOption 对象
                 AMapLocationClientOption option =
@@ -195,8 +195,8 @@ public class AMapLocationManager {
         }
     }
 
-    @we.b_2
-    @we.e_2(lf.a_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public interface AMapComponent {
 
         LocationReporter getLocationReporter();

@@ -16,27 +16,26 @@ import app.text.EventLogger;
 import cn.gravity.android.GEConfig;
 import cn.gravity.android.GravityEngineSDK;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
-import l4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-import m4.f_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import org.json.JSONObject;
 
-import rx.RxViewBinding;
+import app.rxbinding.RxViewBinding;
 
 import userpolicy.PolicyConfig;
 
 import logging.Logger;
 
-import base.ConsentChecker;
 
-import xe.e_2;
+import dagger.hilt.android.EntryPointAccessors;
 
 /**
  * GravityAnalytics 是对 Gravity 数据分析 SDK 的封装，
@@ -66,7 +65,7 @@ public class GravityAnalytics {
     /** 是否已完成初始化 */
     public static boolean initialized;
     /** 设备注册流程的订阅句柄 */
-    public static f_2 analyticsPlugin;
+    public static Disposable analyticsPlugin;
     /** 用于上报用户 ID 的仓库 */
     public static ChatRepository plugin;
 
@@ -75,7 +74,7 @@ public class GravityAnalytics {
      *
      * @param analyticsPlugin 订阅句柄
      */
-    public static f_2 setAnalyticsPlugin(f_2 analyticsPlugin) {
+    public static Disposable setAnalyticsPlugin(Disposable analyticsPlugin) {
         GravityAnalytics.analyticsPlugin = analyticsPlugin;
         return analyticsPlugin;
     }
@@ -100,21 +99,21 @@ public class GravityAnalytics {
         }
         plugin
                 .reportUserId(distinctId)
-                .c(
-                        new u0_2<Boolean>() {
+                .subscribe(
+                        new SingleObserver<Boolean>() {
                             @Override
-                            public void a(@o0_2 f_2 disposable) {
+                            public void onSubscribe(@NonNull Disposable disposable) {
                             }
 
                             @Override
-                            public void e(@o0_2 Boolean status) {
+                            public void onSuccess(@NonNull Boolean status) {
                                 Log.e(
                                         StringDecoder.decodePair("", ""),
                                         StringDecoder.decodePair("", "") + status);
                             }
 
                             @Override
-                            public void onError(@o0_2 Throwable e) {
+                            public void onError(@NonNull Throwable e) {
                                 e.printStackTrace();
                             }
                         });
@@ -135,11 +134,11 @@ public class GravityAnalytics {
      * @param application 应用上下文
      */
     public static void initSdk(Application application) {
-        if (!ConsentChecker.isConsented(application)) {
+        if (!PolicyConfig.isPolicyGranted()) {
             return;
         }
         GravityComponent gravityComponent =
-                e_2.d(application, GravityComponent.class);
+                EntryPointAccessors.fromApplication(application, GravityComponent.class);
         plugin = gravityComponent.getPlugin();
         initEngine(application);
     }
@@ -168,7 +167,7 @@ public class GravityAnalytics {
      * @param uuid 设备唯一标识
      * @param emitter 完成/错误通知用的 Emitter
      */
-    public static void registerDevice(String uuid, l4.e_2 emitter)
+    public static void registerDevice(String uuid, io.reactivex.rxjava3.core.CompletableEmitter emitter)
             throws Throwable {
         if (engine.isRegisterSuccess()) {
             emitter.onComplete();
@@ -249,13 +248,13 @@ public class GravityAnalytics {
                 PrefsFacade.getInstance().putString(uuidKey, uuid);
             }
             String finalUuid = uuid;
-            l4.c_2.F(emitter -> registerDevice(finalUuid, emitter))
-                    .O0(RxViewBinding.retryWithDelay(null, 5, 1000L, TimeUnit.MILLISECONDS))
-                    .v(RxViewBinding.Transformers.completable())
-                    .c(
-                            new l4.f_2() {
+            io.reactivex.rxjava3.core.Completable.create(emitter -> registerDevice(finalUuid, emitter))
+                    .retryWhen(RxViewBinding.retryWithFixedDelay(null, 5, 1000L, TimeUnit.MILLISECONDS))
+                    .compose(RxViewBinding.CompletableTransformers.ioToMainTransformer())
+                    .subscribe(
+                            new io.reactivex.rxjava3.core.CompletableObserver() {
                                 @Override
-                                public void a(@o0_2 f_2 disposable) {
+                                public void onSubscribe(@NonNull Disposable disposable) {
                                     setAnalyticsPlugin(disposable);
                                 }
 
@@ -268,7 +267,7 @@ public class GravityAnalytics {
                                 }
 
                                 @Override
-                                public void onError(@o0_2 Throwable e) {
+                                public void onError(@NonNull Throwable e) {
                                     // gravity 注册失败回调方法
                                     Logger.error(
                                             getTag(),
@@ -291,8 +290,8 @@ public class GravityAnalytics {
         }
     }
 
-    @we.b_2
-    @we.e_2(lf.a_2.class)
+    @dagger.hilt.EntryPoint
+    @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public
     interface GravityComponent {
         ChatRepository getPlugin();

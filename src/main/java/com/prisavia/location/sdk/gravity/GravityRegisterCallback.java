@@ -2,20 +2,20 @@ package com.prisavia.location.sdk.gravity;
 
 import cn.gravity.android.RegisterCallback;
 
-import l4.e_2;
+import io.reactivex.rxjava3.core.CompletableEmitter;
 
 /**
  * Gravity 注册结果回调封装。
  */
 public class GravityRegisterCallback implements RegisterCallback {
-    public final e_2 emitter;
+    public final CompletableEmitter emitter;
 
     /**
      * 构造注册回调。
      *
      * @param emitter 事件发射器
      */
-    public GravityRegisterCallback(e_2 emitter) {
+    public GravityRegisterCallback(CompletableEmitter emitter) {
         this.emitter = emitter;
     }
 

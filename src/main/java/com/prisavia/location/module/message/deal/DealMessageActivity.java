@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.prisavia.location.databinding.ActivityDealMessageBinding;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import app.model.FriendRequest;
 
 import java.util.List;
 
-import xe.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
-@b_2
+@AndroidEntryPoint
 public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMessageBinding> {
 
     public DealViewModel viewModel;
@@ -33,7 +33,7 @@ public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMe
     @Override
     public void initViewModel() {
         super.initViewModel();
-        this.viewModel = getViewModelProvider().a(DealViewModel.class);
+        this.viewModel = getViewModelProvider().get(DealViewModel.class);
         this.binding.setViewModel(viewModel);
     }
 
@@ -88,7 +88,7 @@ public class DealMessageActivity extends Hilt_DealMessageActivity<ActivityDealMe
     }
 
     @Override
-    public void configImmersionBar(@o0_2 me.i_2 immersionBar) {
-        immersionBar.C2(true);
+    public void configureActivity(@NonNull com.gyf.immersionbar.ImmersionBar immersionBar) {
+        immersionBar.statusBarDarkFont(true);
     }
 }

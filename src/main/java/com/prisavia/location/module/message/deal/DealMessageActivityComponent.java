@@ -1,12 +1,12 @@
 package com.prisavia.location.module.message.deal;
 
-import kf.a_2;
+import dagger.hilt.codegen.OriginatingElement;
 
-import mf.e_2;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
-@e_2
-@a_2(topLevelClass = DealMessageActivity.class)
-@we.e_2(ye.a_2.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = DealMessageActivity.class)
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface DealMessageActivityComponent {
-  void inject(DealMessageActivity activity);
+  void injectDealMessageActivity(DealMessageActivity activity);
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prisavia.location.databinding.AdapterNewFriendListItemBinding;
 
-import e.o0_2;
+import androidx.annotation.NonNull;
 
 import app.model.FriendRequest;
 
@@ -35,13 +35,13 @@ public class DealMessageAdapter extends RecyclerView.Adapter<DealMessageAdapter.
         this.differ = new AsyncListDiffer<>(this, new DiffUtil.ItemCallback<FriendRequest>() {
 
             @Override
-            public boolean a(@o0_2 FriendRequest oldItem, @o0_2 FriendRequest newItem) {
+            public boolean areContentsTheSame(@NonNull FriendRequest oldItem, @NonNull FriendRequest newItem) {
                 return oldItem.getCreateTime() == newItem.getCreateTime()
                         && oldItem.getStatus() == newItem.getStatus();
             }
 
             @Override
-            public boolean b(@o0_2 FriendRequest oldItem, @o0_2 FriendRequest newItem) {
+            public boolean areItemsTheSame(@NonNull FriendRequest oldItem, @NonNull FriendRequest newItem) {
                 return oldItem.getId() == newItem.getId();
             }
 
@@ -49,7 +49,7 @@ public class DealMessageAdapter extends RecyclerView.Adapter<DealMessageAdapter.
     }
 
     @Override
-    public void onBindViewHolder(@o0_2 FriendViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull FriendViewHolder holder, int position) {
         FriendRequest item = differ.getCurrentList().get(position);
         holder.bind(item);
     }
@@ -59,9 +59,9 @@ public class DealMessageAdapter extends RecyclerView.Adapter<DealMessageAdapter.
         return differ.getCurrentList().size();
     }
 
-    @o0_2
+    @NonNull
     @Override
-    public FriendViewHolder onCreateViewHolder(@o0_2 ViewGroup parent, int viewType) {
+    public FriendViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         AdapterNewFriendListItemBinding binding = AdapterNewFriendListItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
         binding.setLifecycleOwner(lifecycleOwner);
         return new FriendViewHolder(binding);
@@ -78,7 +78,7 @@ public class DealMessageAdapter extends RecyclerView.Adapter<DealMessageAdapter.
     public class FriendViewHolder extends RecyclerView.ViewHolder {
         public final AdapterNewFriendListItemBinding binding;
 
-        public FriendViewHolder(@o0_2 AdapterNewFriendListItemBinding binding) {
+        public FriendViewHolder(@NonNull AdapterNewFriendListItemBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
             //这代表我需要在初始化滴时候设置监听器

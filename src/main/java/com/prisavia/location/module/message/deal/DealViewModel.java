@@ -15,22 +15,22 @@ import com.xunji.position.R;
 
 import app.model.FriendRequest;
 
-import gf.a_2;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
 import app.location.FriendRepository;
 
 import java.util.List;
 
-import l4.u0_2;
+import io.reactivex.rxjava3.core.SingleObserver;
 
-@a_2
+@HiltViewModel
 public class DealViewModel extends BaseViewModel {
     public final FriendRepository repository;
 
-    @gg.a_2
+    @javax.inject.Inject
     public DealViewModel(FriendRepository repository) {
         this.repository = repository;
-        repository.load();
+        repository.refreshFriendRequests();
 
         EventLogger.log(StringDecoder.decode("", ""));
     }
@@ -44,20 +44,20 @@ public class DealViewModel extends BaseViewModel {
             return;
         }
 
-        repository.acceptRequest(friendRequest.getId()).c(new u0_2<Object>() {
+        repository.acceptRequest(friendRequest.getId()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                 addSubscription(disposable);
             }
 
             @Override
-            public void e(@k4.f_2 Object object) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object object) {
                 friendRequest.setStatus(2);
-                repository.refresh();
+                repository.resetRequests();
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
             }
         });
@@ -68,19 +68,19 @@ public class DealViewModel extends BaseViewModel {
             return;
         }
 
-        repository.rejectRequest(friendRequest.getId()).c(new u0_2<Object>() {
+        repository.rejectRequest(friendRequest.getId()).subscribe(new SingleObserver<Object>() {
             @Override
-            public void a(@k4.f_2 m4.f_2 disposable) {
+            public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable disposable) {
                 addSubscription(disposable);
             }
 
             @Override
-            public void e(@k4.f_2 Object object) {
+            public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object object) {
                 friendRequest.setStatus(3);
             }
 
             @Override
-            public void onError(@k4.f_2 Throwable e) {
+            public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable e) {
                 ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
             }
         });

@@ -6,28 +6,28 @@ import app.config.StringDecoder;
 
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-@kf.a_2(topLevelClass = DealViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = DealViewModel.class)
 public final class DealViewModelModule {
 
-  @ue.h_2
-  @we.e_2(ye.b_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelKeyModule {
 
-    @bg.e_2
-    @ue.i_2
+    @dagger.multibindings.IntoSet
+    @dagger.Provides
     @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
-      return StringDecoder.decode("", "");
+      return DealViewModel.class.getName();
     }
   }
 
-  @ue.h_2
-  @we.e_2(ye.f_2.class)
+  @dagger.Module
+  @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
 
-    @bg.d_2
-    @bg.h_2("com.prisavia.location.module.message.deal.DealViewModel")
-    @ue.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.StringKey("com.prisavia.location.module.message.deal.DealViewModel")
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(DealViewModel vm);
   }

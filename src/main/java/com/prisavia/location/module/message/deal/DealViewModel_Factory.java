@@ -2,17 +2,17 @@ package com.prisavia.location.module.message.deal;
 
 import app.location.FriendRepository;
 
-import zf.e_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2
-@s_2
-public final class DealViewModel_Factory implements zf.h_2<DealViewModel> {
-  public final gg.c_2<FriendRepository> provider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DealViewModel_Factory implements dagger.internal.Factory<DealViewModel> {
+  public final javax.inject.Provider<FriendRepository> provider;
 
-  public DealViewModel_Factory(gg.c_2<FriendRepository> provider) {
+  public DealViewModel_Factory(javax.inject.Provider<FriendRepository> provider) {
     this.provider = provider;
   }
 
@@ -21,7 +21,7 @@ public final class DealViewModel_Factory implements zf.h_2<DealViewModel> {
     return newInstance(provider.get());
   }
 
-  public static DealViewModel_Factory create(gg.c_2<FriendRepository> provider) {
+  public static DealViewModel_Factory create(javax.inject.Provider<FriendRepository> provider) {
     return new DealViewModel_Factory(provider);
   }
 

@@ -9,8 +9,8 @@ import com.prisavia.location.base.BaseActivity;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-abstract class Hilt_DealMessageActivity<T extends m3.c_2> extends BaseActivity<T>
-        implements mf.d_2 {
+abstract class Hilt_DealMessageActivity<T extends androidx.viewbinding.ViewBinding> extends BaseActivity<T>
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
   public volatile ActivityComponentManager componentManager;
 
@@ -23,17 +23,17 @@ abstract class Hilt_DealMessageActivity<T extends m3.c_2> extends BaseActivity<T
   }
 
   public final void registerInjector() {
-    x(
-        new c.c_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             injectActivity();
           }
         });
   }
 
   @Override
-  public final ActivityComponentManager u() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -51,12 +51,12 @@ abstract class Hilt_DealMessageActivity<T extends m3.c_2> extends BaseActivity<T
   public void injectActivity() {
     if (!injected) {
       injected = true;
-      ((DealMessageActivityComponent) f()).inject(((DealMessageActivity) mf.i_2.a(this)));
+      ((DealMessageActivityComponent) generatedComponent()).injectDealMessageActivity(((DealMessageActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)));
     }
   }
   @Override
-  public final Object f() {
-    return u().generatedComponent();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -1,14 +1,14 @@
 package com.prisavia.location.module.message.deal;
 
-import zf.e_2;
-import zf.p_2;
-import zf.r_2;
-import zf.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@e_2
-@r_2("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@s_2
-public final class ViewModelKeySetProvider implements zf.h_2<String> {
+@DaggerGenerated
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@ScopeMetadata
+public final class ViewModelKeySetProvider implements dagger.internal.Factory<String> {
 
   @Override
   public String get() {
@@ -20,7 +20,7 @@ public final class ViewModelKeySetProvider implements zf.h_2<String> {
   }
 
   public static String provideKeySet() {
-    return p_2.f(DealViewModelModule.ViewModelKeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(DealViewModelModule.ViewModelKeyModule.provideViewModelKey());
   }
 
   public static final class InstanceHolder {

@@ -1,0 +1,10 @@
+package app.location2;
+
+import com.prisavia.location.module.location.LocationViewModel;
+
+/** The HiltViewModelMap key-set entry of {@link LocationViewModel}: its class name. */
+public final class LocationViewModelKeySetFactory {
+    public static String provideKeySet() {
+        return LocationViewModel.class.getName();
+    }
+}

@@ -1,0 +1,21 @@
+package com.prisavia.location.widget;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.webkit.WebView;
+
+/** A WebView that only shows its page: it takes no touches, so the page can't be scrolled or clicked. */
+public class UntouchableWebView extends WebView {
+
+    public UntouchableWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return false;
+    }
+}

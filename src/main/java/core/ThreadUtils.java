@@ -1,0 +1,12 @@
+package core;
+
+import android.os.Looper;
+
+public final class ThreadUtils {
+
+    private ThreadUtils() {}
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+}

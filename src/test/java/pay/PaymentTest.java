@@ -1,0 +1,55 @@
+package pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.config.AppComponent;
+import app.location.RecordRepository;
+
+import com.google.gson.Gson;
+import com.prisavia.location.App;
+import com.prisavia.location.module.member.MemberViewModel;
+import com.xunji.position.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
+
+/** With no payment service, an app payment the member screen starts answers unpaid. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void appPaymentAnswersUnpaid() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) app.generatedComponent();
+        MemberViewModel viewModel = new MemberViewModel(
+                (Gson) AppComponent.getNetworkClientProvider(component).get(),
+                (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get(),
+                component.getAccountRepository());
+
+        viewModel.startAliPay("order-info", "order-1");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(app.getString(R.string.member_payment_failed), ShadowToast.getTextOfLatestToast());
+    }
+}
