@@ -191,7 +191,7 @@ public class AdapterNewFriendListItemBindingImpl extends AdapterNewFriendListIte
             if ((dirtyFlags & 0x12L) != 0) {
                 long time = 0L;
                 if (friend != null) {
-                    friendName = friend.getFriendPhone();
+                    friendName = friend.getUserPhone();
                     time = friend.getCreateTime();
                 }
                 friendTime = TimeFormatUtils.formatTime(time, StringDecoder.decodePair("", ""));
