@@ -7,9 +7,11 @@ import android.os.Looper;
 
 import app.config.AppComponent;
 import app.location.RecordRepository;
+import app.prefs.PrefsFacade;
 
 import com.google.gson.Gson;
 import com.prisavia.location.App;
+import com.prisavia.location.databinding.DialogToastBinding;
 import com.prisavia.location.module.member.MemberViewModel;
 import com.xunji.position.R;
 
@@ -40,6 +42,7 @@ public class PaymentTest {
 
     @Test
     public void appPaymentAnswersUnpaid() {
+        PrefsFacade.SharedPrefsStore.instance = null; // this test's own preferences
         App app = (App) RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) app.generatedComponent();
         MemberViewModel viewModel = new MemberViewModel(
@@ -50,6 +53,7 @@ public class PaymentTest {
         viewModel.startAliPay("order-info", "order-1");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(app.getString(R.string.member_payment_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.member_payment_failed),
+                DialogToastBinding.bind(ShadowToast.getLatestToast().getView()).tvToastContent.getText().toString());
     }
 }

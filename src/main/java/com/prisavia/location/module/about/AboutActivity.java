@@ -43,7 +43,7 @@ public class AboutActivity extends Hilt_AboutActivity<ActivityAboutBinding> {
         super.onCreate(savedInstanceState);
         setupToolbar(binding.toolBar);
         binding.toolBar.setNavigationOnClickListener(this::onNavigationClick);
-        binding.versionNameText.setText(getString(R.string.version, getVersionName()));
+        binding.versionNameText.setText(getString(R.string.version) + " " + getVersionName());
         binding.userAgreementText.setOnClickListener(this::onUserAgreementClick);
         binding.privacyClauseText.setOnClickListener(this::onPrivacyClauseClick);
     }

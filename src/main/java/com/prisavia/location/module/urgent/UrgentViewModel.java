@@ -175,7 +175,7 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void sendHelp() {
-        contactRepository.checkLocation().subscribe(new SingleObserver<ListResponse>() {
+        contactRepository.syncAll().subscribe(new SingleObserver<ListResponse>() {
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);
@@ -203,7 +203,7 @@ public class UrgentViewModel extends BaseViewModel {
     }
 
     public void sendHelpTo(String contactId) {
-        contactRepository.sendHelpTo(contactId).subscribe(new SingleObserver<Object>() {
+        contactRepository.checkLocation(contactId).subscribe(new SingleObserver<Object>() {
             @Override
             public void onSubscribe(@io.reactivex.rxjava3.annotations.NonNull io.reactivex.rxjava3.disposables.Disposable d) {
                 loadingLiveData.setValue(true);

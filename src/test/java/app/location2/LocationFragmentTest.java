@@ -1,0 +1,151 @@
+package app.location2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import app.config.AppComponent;
+import app.location.AccountRepository;
+import app.location.FriendRepository;
+import app.location.RecordRepository;
+import app.model.FriendDetail;
+
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.model.Marker;
+import com.amap.api.location.AMapLocation;
+import com.prisavia.location.App;
+import com.prisavia.location.module.main.MainActivity;
+import com.prisavia.location.sdk.amap.AMapLocationManager;
+import com.prisavia.location.utils.LocationReporter;
+import com.prisavia.location.utils.PermissionUtils;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.BackendServer;
+
+import userpolicy.PolicyConfig;
+
+/** The location tab: a paid member sees friends' last positions as markers, and the map follows the device's fix. */
+@RunWith(RobolectricTestRunner.class)
+public class LocationFragmentTest {
+    static BackendServer server;
+    static int phones = 0;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T> T await(Single<T> single) throws InterruptedException {
+        Object[] result = new Object[2];
+        single.subscribe(value -> result[0] = value, error -> result[1] = error);
+        idleUntil(() -> result[0] != null || result[1] != null);
+        assertNull(result[1]);
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
+
+    static String[] login(AccountRepository account) throws InterruptedException {
+        String phone = "1350000" + (1000 + phones++);
+        account.logout();
+        await(account.requestCode(phone));
+        await(account.login(phone, server.lastCode(phone)));
+        return new String[] {phone, AccountRepository.token};
+    }
+
+    static LocationFragment openTab() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getPermissions());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LocationFragment) return (LocationFragment) f;
+        }
+        throw new AssertionError("no location tab");
+    }
+
+    @Test
+    public void paidMemberSeesAFriendsUploadedPositionAsAMarker() throws Exception {
+        PolicyConfig.setPolicyGranted(true);
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        AccountRepository account = component.getAccountRepository();
+        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
+        String[] b = login(account);
+        LocationReporter reporter = component.getLocationReporter();
+        idleUntil(() -> reporter.connected);
+        AMapLocation fix = new AMapLocation("gps");
+        fix.setLatitude(30.25);
+        fix.setLongitude(120.16);
+        reporter.onLocationChanged(fix);
+        String[] a = login(account);
+        await(friends.addFriend(b[0]));
+        AccountRepository.token = b[1];
+        friends.refreshFriendRequests();
+        idleUntil(() -> friends.getRequests().getValue() != null && !friends.getRequests().getValue().isEmpty());
+        await(friends.acceptRequest(friends.getRequests().getValue().get(0).getId()));
+        AccountRepository.token = a[1];
+        RecordRepository records = (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get();
+        server.markPaid(await(records.getNameById(2)));
+        account.refreshAccount();
+        idleUntil(() -> account.getMemberInfo().getValue() != null && !account.getMemberInfo().getValue().isExpired());
+
+        LocationFragment tab = openTab();
+        friends.refreshFriends();
+        AMap map = tab.binding.locationMap.getMap();
+        idleUntil(() -> map.getMapScreenMarkers().size() == 1);
+        Marker marker = map.getMapScreenMarkers().get(0);
+        assertEquals(b[0], ((FriendDetail) marker.getObject()).getPhone());
+        assertEquals(30.25, marker.getPosition().latitude, 1e-6);
+        assertEquals(120.16, marker.getPosition().longitude, 1e-6);
+    }
+
+    @Test
+    public void deviceFixCentresTheMapAndFillsTheOwnRow() throws Exception {
+        PolicyConfig.setPolicyGranted(true);
+        LocationFragment tab = openTab();
+        AMapLocationManager.started.set(false);
+        AMapLocationManager.restartLocation();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9087);
+        fix.setLongitude(116.3975);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager.class)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AMap map = tab.binding.locationMap.getMap();
+        assertEquals(39.9087, map.getMyLocation().getLatitude(), 1e-9);
+        assertEquals(116.3975, map.getCameraPosition().target.longitude, 1e-9);
+        List<FriendDetail> rows = tab.friendAdapter.differ.getCurrentList();
+        assertEquals(fix.getTime(), rows.get(0).getLocation().getTimestamp());
+    }
+}
