@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  * here, creates App with the backend stand-in running on this machine, launches the launcher
  * activity as a user's tap does, follows each screen it starts, lets it settle, prints which screen
  * is showing and saves a PNG of it as target/start/screen.png. With -Dstart.agree=true it taps the
- * agree button of the first-start agreement dialog, as the user would.
+ * agree button of the first-start agreement dialog, as the user would, and starts the app again.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,25 +52,15 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Activity current = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        System.out.println("[AppStart] screen: " + current.getClass().getSimpleName());
-        boolean agreed = false;
-        for (int step = 0; step < 20; step++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-            if (!agreed && Boolean.getBoolean("start.agree") && ShadowDialog.getLatestDialog() != null
-                    && ShadowDialog.getLatestDialog().isShowing()) {
-                View agree = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                        app.getString(com.xunji.position.R.string.agreement_agree));
-                if (agree != null) {
-                    agreed = agree.performClick();
-                    System.out.println("[AppStart] tapped: " + app.getString(com.xunji.position.R.string.agreement_agree));
-                }
-            }
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup().get();
-                System.out.println("[AppStart] screen: " + type.getSimpleName());
+        Activity current = launch(app, Robolectric.buildActivity(SplashActivity.class).setup().get());
+        if (Boolean.getBoolean("start.agree") && ShadowDialog.getLatestDialog() != null) {
+            View agree = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    app.getString(com.xunji.position.R.string.agreement_agree));
+            if (agree != null && agree.performClick()) {
+                System.out.println("[AppStart] tapped: " + app.getString(com.xunji.position.R.string.agreement_agree)
+                        + "; the app is closed and started again");
+                current.finish();
+                current = launch(app, Robolectric.buildActivity(SplashActivity.class).setup().get());
             }
         }
         String dialog = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
@@ -88,6 +78,21 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("[AppStart] saved " + out.getAbsolutePath());
+    }
+
+    /** Lets the screen settle and follows each screen it starts; returns the one left showing. */
+    private static Activity launch(Application app, Activity current) throws Exception {
+        System.out.println("[AppStart] screen: " + current.getClass().getSimpleName());
+        for (int step = 0; step < 10; step++) {
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                current = Robolectric.buildActivity(type, next).setup().get();
+                System.out.println("[AppStart] screen: " + type.getSimpleName());
+            }
+        }
+        return current;
     }
 
     private static View find(View view, String text) {
