@@ -472,6 +472,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
         PermissionUtils.requestLocationPermissions(getActivity(), new PermissionUtils.PermissionCallback() {
             @Override
             public void onSuccess() {
+                AMapLocationManager.restartLocation();
                 enableMyLocation();
 
                 if (PermissionUtils.isQOrLater()) {

@@ -43,7 +43,7 @@ import server.BackendServer;
 
 import userpolicy.PolicyConfig;
 
-/** The location tab: a paid member sees friends' last positions as markers, and the map follows the device's fix. */
+/** The location tab: a paid member sees friends' last positions as markers; once permitted, the map follows the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest {
     static BackendServer server;
@@ -130,11 +130,16 @@ public class LocationFragmentTest {
     }
 
     @Test
-    public void deviceFixCentresTheMapAndFillsTheOwnRow() throws Exception {
+    public void grantedPermissionStartsLocatingAndTheFixCentresTheMap() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        LocationFragment tab = openTab();
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        login(component.getAccountRepository());
         AMapLocationManager.started.set(false);
-        AMapLocationManager.restartLocation();
+        AMapLocationManager.startLocation(RuntimeEnvironment.getApplication()); // first start: no permission yet
+        LocationFragment tab = openTab();
+        tab.mainViewModel.requestLocation(); // the main screen's permission prompt
+        ((FriendRepository) AppComponent.getUserRepositoryProvider(component).get()).refreshFriends();
+        idleUntil(() -> tab.friendAdapter.getItemCount() == 1);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.9087);
         fix.setLongitude(116.3975);
