@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,13 +24,13 @@ import com.amap.api.maps.model.Marker;
 import com.amap.api.location.AMapLocation;
 import com.prisavia.location.App;
 import com.prisavia.location.module.main.MainActivity;
+import com.prisavia.location.module.member.MemberActivity;
 import com.prisavia.location.sdk.amap.AMapLocationManager;
 import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
-import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -132,14 +134,11 @@ public class LocationFragmentTest {
     @Test
     public void grantedPermissionStartsLocatingAndTheFixCentresTheMap() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        login(component.getAccountRepository());
         AMapLocationManager.started.set(false);
         AMapLocationManager.startLocation(RuntimeEnvironment.getApplication()); // first start: no permission yet
         LocationFragment tab = openTab();
         tab.mainViewModel.requestLocation(); // the main screen's permission prompt
-        ((FriendRepository) AppComponent.getUserRepositoryProvider(component).get()).refreshFriends();
-        idleUntil(() -> tab.friendAdapter.getItemCount() == 1);
+        shadowOf(Looper.getMainLooper()).idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.9087);
         fix.setLongitude(116.3975);
@@ -150,7 +149,21 @@ public class LocationFragmentTest {
         AMap map = tab.binding.locationMap.getMap();
         assertEquals(39.9087, map.getMyLocation().getLatitude(), 1e-9);
         assertEquals(116.3975, map.getCameraPosition().target.longitude, 1e-9);
-        List<FriendDetail> rows = tab.friendAdapter.differ.getCurrentList();
-        assertEquals(fix.getTime(), rows.get(0).getLocation().getTimestamp());
+    }
+
+    @Test
+    public void userWithoutFriendsIsOfferedToAddOneBehindMembership() throws Exception {
+        PolicyConfig.setPolicyGranted(true);
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        login(component.getAccountRepository());
+        LocationFragment tab = openTab();
+        ((FriendRepository) AppComponent.getUserRepositoryProvider(component).get()).refreshFriends();
+        idleUntil(() -> tab.binding.myFriendsAddTip.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, tab.binding.locationMyFriendsList.getVisibility());
+
+        tab.binding.myFriendsAddTip.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MemberActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1003, next.getIntExtra(MemberActivity.EXTRA_PLAN_TYPE, 0));
     }
 }

@@ -44,6 +44,7 @@ public class TimePickerDialog extends BaseDialog<DialogTimePickerBinding> {
 
     private void onCancelClicked(View view) {
         dismiss();
+        if (listener != null) listener.onCancel();
     }
 
     public final void initPickers() {

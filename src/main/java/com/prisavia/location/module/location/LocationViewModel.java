@@ -77,7 +77,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     }
 
     public static Boolean isEmpty(List<FriendDetail> t) {
-        return t == null || t.isEmpty();
+        return t == null || t.size() <= 1; // the user's own entry is always listed
     }
 
     // Puts the current user's own entry at the top of the friend list.
