@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,8 +20,11 @@ import app.location.RecordRepository;
 import app.model.FriendDetail;
 
 import com.prisavia.location.App;
+import com.prisavia.location.databinding.AdapterFriendsMyGuardianListItemBindingImpl;
 import com.prisavia.location.databinding.DialogToastBinding;
 import com.prisavia.location.module.main.MainActivity;
+import com.prisavia.location.module.member.MemberActivity;
+import com.prisavia.location.module.track.TrackActivity;
 import com.xunji.position.R;
 
 import io.reactivex.rxjava3.core.Single;
@@ -41,7 +45,7 @@ import server.BackendServer;
 
 import userpolicy.PolicyConfig;
 
-/** The friends tab: a friend's row menu renames, hides from and deletes that friend; the header sends help. */
+/** The friends tab: a friend's row menu renames, hides from and deletes that friend, its name opens the track; the header sends help. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFragmentTest {
     static BackendServer server;
@@ -75,6 +79,7 @@ public class FriendsFragmentTest {
     }
 
     FriendRepository friends;
+    FriendsAdapter.FriendViewHolder row;
 
     /** Two new users become friends; the first opens the friends tab and the menu of the second's row. */
     FriendsFragment openMenuOfNewFriend() throws Exception {
@@ -113,7 +118,7 @@ public class FriendsFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        FriendsAdapter.FriendViewHolder row = (FriendsAdapter.FriendViewHolder) list.findViewHolderForAdapterPosition(1);
+        row = (FriendsAdapter.FriendViewHolder) list.findViewHolderForAdapterPosition(1);
         row.binding.ivArrow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(friendsTab.morePopup.isShowing());
@@ -158,6 +163,24 @@ public class FriendsFragmentTest {
         tab.deleteDialog.binding.confirmButton.performClick();
         idleUntil(() -> tab.adapter.getItemCount() == 1);
         serverFriends(0);
+    }
+
+    @Test
+    public void friendsNameOpensTheTrackOnlyForAMember() throws Exception {
+        FriendsFragment tab = openMenuOfNewFriend();
+        ((AdapterFriendsMyGuardianListItemBindingImpl) row.binding).tvTitle.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MemberActivity.class.getName(), next.getComponent().getClassName());
+
+        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        RecordRepository records = (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get();
+        server.markPaid(await(records.getNameById(2)));
+        component.getAccountRepository().refreshAccount();
+        idleUntil(() -> !tab.viewModel.getMemberInfo().getValue().isExpired());
+        Thread.sleep(700); // the title's click throttle
+        ((AdapterFriendsMyGuardianListItemBindingImpl) row.binding).tvTitle.performClick();
+        next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

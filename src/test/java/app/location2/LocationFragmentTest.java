@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppComponent;
 import app.location.AccountRepository;
@@ -25,6 +26,7 @@ import com.amap.api.location.AMapLocation;
 import com.prisavia.location.App;
 import com.prisavia.location.module.main.MainActivity;
 import com.prisavia.location.module.member.MemberActivity;
+import com.prisavia.location.module.track.TrackActivity;
 import com.prisavia.location.sdk.amap.AMapLocationManager;
 import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
@@ -45,7 +47,7 @@ import server.BackendServer;
 
 import userpolicy.PolicyConfig;
 
-/** The location tab: a paid member sees friends' last positions as markers; once permitted, the map follows the device. */
+/** The location tab: a paid member sees friends' last positions as markers and in the list, whose rows open the track; once permitted, the map follows the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest {
     static BackendServer server;
@@ -97,7 +99,7 @@ public class LocationFragmentTest {
     }
 
     @Test
-    public void paidMemberSeesAFriendsUploadedPositionAsAMarker() throws Exception {
+    public void paidMemberSeesAFriendsUploadedPositionAsAMarkerAndInTheList() throws Exception {
         PolicyConfig.setPolicyGranted(true);
         AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
         AccountRepository account = component.getAccountRepository();
@@ -129,6 +131,21 @@ public class LocationFragmentTest {
         assertEquals(b[0], ((FriendDetail) marker.getObject()).getPhone());
         assertEquals(30.25, marker.getPosition().latitude, 1e-6);
         assertEquals(120.16, marker.getPosition().longitude, 1e-6);
+
+        RecyclerView list = tab.binding.locationMyFriendsList;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        FriendListAdapter.FriendViewHolder row = null;
+        for (int i = 0; i < tab.friendAdapter.getItemCount(); i++) {
+            FriendListAdapter.FriendViewHolder h = (FriendListAdapter.FriendViewHolder) list.findViewHolderForAdapterPosition(i);
+            if (b[0].equals(h.binding.getUser().getPhone())) row = h;
+        }
+        row.binding.statusView.performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

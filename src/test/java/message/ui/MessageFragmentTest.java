@@ -18,6 +18,7 @@ import app.location.LocationViewModel2;
 
 import com.prisavia.location.App;
 import com.prisavia.location.module.main.MainActivity;
+import com.prisavia.location.module.message.deal.DealMessageActivity;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -35,7 +36,7 @@ import server.BackendServer;
 
 import userpolicy.PolicyConfig;
 
-/** The messages tab: a help message from someone who named me as emergency contact offers to dial them. */
+/** The messages tab: its new-friends header opens the requests; a help message from someone who named me as emergency contact offers to dial them. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageFragmentTest {
     static BackendServer server;
@@ -102,5 +103,20 @@ public class MessageFragmentTest {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13600001111", dial.getDataString());
+    }
+
+    @Test
+    public void newFriendsHeaderOpensTheRequestsScreen() throws Exception {
+        PolicyConfig.setPolicyGranted(true);
+        login(((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).getAccountRepository(),
+                "13600003333");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.binding.tabLayout.getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MessageFragment) ((MessageFragment) f).binding.messageListEmpty.performClick();
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DealMessageActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -2,6 +2,7 @@ package com.prisavia.location.sdk.amap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,20 +10,62 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import app.config.AppComponent;
+import app.location.AccountRepository;
+import app.location.RangeRepository;
+import app.model.GpsPoint;
+
 import com.amap.api.location.AMapLocation;
+import com.prisavia.location.App;
+import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import io.reactivex.rxjava3.core.Single;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Device positions reach the app through the AMap location stand-in. */
+import server.BackendServer;
+
+/** Device positions reach the app through the AMap location stand-in, and go on over the socket to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class AMapLocationManagerTest {
+    static BackendServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.stop();
+    }
+
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    static <T> T await(Single<T> single) throws InterruptedException {
+        Object[] result = new Object[2];
+        single.subscribe(value -> result[0] = value, error -> result[1] = error);
+        idleUntil(() -> result[0] != null || result[1] != null);
+        assertNull(result[1]);
+        @SuppressWarnings("unchecked") T value = (T) result[0];
+        return value;
+    }
 
     @Test
     public void platformFixReachesListenersAndBecomesLastLocation() {
@@ -50,5 +93,38 @@ public class AMapLocationManagerTest {
         } finally {
             AMapLocationManager.removeListener(listener);
         }
+    }
+
+    @Test
+    public void platformFixOfALoggedInUserBecomesATrackPointOnTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppComponent component = (AppComponent) ((App) app).generatedComponent();
+        AccountRepository account = component.getAccountRepository();
+        account.logout();
+        await(account.requestCode("13300001111"));
+        await(account.login("13300001111", server.lastCode("13300001111")));
+        LocationReporter reporter = component.getLocationReporter();
+        idleUntil(() -> reporter.connected);
+        shadowOf(app).grantPermissions(PermissionUtils.getPermissions());
+        AMapLocationManager.started.set(false);
+        AMapLocationManager.startLocation(app);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5431);
+        fix.setLongitude(114.0579);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+
+        RangeRepository tracks = (RangeRepository) AppComponent.getTrackRepositoryProvider(component).get();
+        long now = System.currentTimeMillis();
+        Object[] points = new Object[1];
+        idleUntil(() -> {
+            try {
+                points[0] = await(tracks.queryRange(now - 60_000, now + 60_000, null));
+                return !((List<?>) points[0]).isEmpty();
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+        assertEquals(22.5431, ((GpsPoint) ((List<?>) points[0]).get(0)).getLat(), 0);
     }
 }
