@@ -11,10 +11,8 @@ import app.model.FriendDetail;
 import app.model.FriendRequest;
 import app.model.MemberCard;
 
-import com.amap.api.location.AMapLocation;
 import com.prisavia.location.App;
 import com.prisavia.location.utils.ApiResponseUtils;
-import com.prisavia.location.utils.LocationReporter;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -151,29 +149,6 @@ public class DataLayerTest {
         await(contacts.deleteLocation("13700000000"));
         idleUntil(() -> contacts.getItems().getValue() != null && contacts.getItems().getValue().size() == 4);
         assertEquals("13700000001", contacts.getItems().getValue().get(0).getPhone());
-    }
-
-    @Test
-    public void uploadedLocationsBecomeTrackPoints() throws Exception {
-        login();
-        LocationReporter reporter = component.getLocationReporter();
-        idleUntil(() -> reporter.connected);
-        AMapLocation fix = new AMapLocation("gps");
-        fix.setLatitude(30.25);
-        fix.setLongitude(120.16);
-        reporter.onLocationChanged(fix);
-        RangeRepository tracks = (RangeRepository) AppComponent.getTrackRepositoryProvider(component).get();
-        long now = System.currentTimeMillis();
-        idleUntil(() -> {
-            try {
-                return !await(tracks.queryRange(now - 60_000, now + 60_000, null)).isEmpty();
-            } catch (InterruptedException e) {
-                return false;
-            }
-        });
-        assertEquals(30.25, await(tracks.queryRange(now - 60_000, now + 60_000, null)).get(0).getLat(), 0);
-        account.logout();
-        idleUntil(() -> !reporter.started.get());
     }
 
     @Test

@@ -126,5 +126,7 @@ public class AMapLocationManagerTest {
             }
         });
         assertEquals(22.5431, ((GpsPoint) ((List<?>) points[0]).get(0)).getLat(), 0);
+        account.logout();
+        idleUntil(() -> !reporter.started.get());
     }
 }
