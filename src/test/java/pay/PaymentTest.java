@@ -11,40 +11,24 @@ import app.prefs.PrefsFacade;
 
 import com.google.gson.Gson;
 import com.prisavia.location.App;
-import com.prisavia.location.databinding.DialogToastBinding;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.module.member.MemberViewModel;
 import com.xunji.position.R;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import server.BackendServer;
 
 /** With no payment service, an app payment the member screen starts answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+public class PaymentTest extends AppTest {
 
     @Test
     public void appPaymentAnswersUnpaid() {
         PrefsFacade.SharedPrefsStore.instance = null; // this test's own preferences
         App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
+        AppComponent component = component();
         MemberViewModel viewModel = new MemberViewModel(
                 (Gson) AppComponent.getNetworkClientProvider(component).get(),
                 (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get(),
@@ -53,7 +37,6 @@ public class PaymentTest {
         viewModel.startAliPay("order-info", "order-1");
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(app.getString(R.string.member_payment_failed),
-                DialogToastBinding.bind(ShadowToast.getLatestToast().getView()).tvToastContent.getText().toString());
+        assertEquals(app.getString(R.string.member_payment_failed), toast());
     }
 }

@@ -281,7 +281,7 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 		popupBinding.viewPhoneText.setOnClickListener(v -> onPhoneMenuClick(friend, v));
 		popupBinding.isOpenText.setText(friend.isBlockedHim() ? R.string.popup_show_them : R.string.popup_not_show_them);
 		popupBinding.isOpenText.setOnClickListener(v -> onBlockClick(friend, v));
-		morePopup.showAsDropDown(anchor, Gravity.BOTTOM, 0, 0);
+		morePopup.showAsDropDown(anchor, 0, 0, Gravity.BOTTOM);
 	}
 
 	public final void showShareDialog() {

@@ -11,81 +11,36 @@ import app.model.FriendDetail;
 import app.model.FriendRequest;
 import app.model.MemberCard;
 
-import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.utils.ApiResponseUtils;
 
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 /** The repositories, as the app's component builds them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class DataLayerTest {
-    static BackendServer server;
-    static int phones = 0;
+public class DataLayerTest extends AppTest {
     AppComponent component;
     AccountRepository account;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
     @Before
     public void setUp() {
-        component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        component = component();
         account = component.getAccountRepository();
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Subscribes and runs the main looper until the single ends: {value, error}. */
-    static Object[] run(Single<?> single) throws InterruptedException {
+    /** The code of the error the single ends with. */
+    static int errorCode(Single<?> single) throws InterruptedException {
         Object[] result = new Object[2];
         single.subscribe(value -> result[0] = value, error -> result[1] = error);
         idleUntil(() -> result[0] != null || result[1] != null);
-        return result;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T await(Single<T> single) throws InterruptedException {
-        Object[] result = run(single);
-        assertEquals(null, result[1]);
-        return (T) result[0];
-    }
-
-    static int errorCode(Single<?> single) throws InterruptedException {
-        return ((ApiResponseUtils.ApiException) run(single)[1]).getCode();
-    }
-
-    String login() throws InterruptedException {
-        String phone = "1380000" + (1000 + phones++);
-        account.logout();
-        await(account.requestCode(phone));
-        await(account.login(phone, server.lastCode(phone)));
-        return phone;
+        return ((ApiResponseUtils.ApiException) result[1]).getCode();
     }
 
     @Test
@@ -105,10 +60,12 @@ public class DataLayerTest {
     @Test
     public void friendRequestAcceptedOnTheOtherSideThenRemarkedAndDeleted() throws Exception {
         FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
-        String phoneA = login();
-        String tokenA = AccountRepository.token;
-        String phoneB = login();
-        String tokenB = AccountRepository.token;
+        String[] userA = loginNewUser();
+        String phoneA = userA[0];
+        String tokenA = userA[1];
+        String[] userB = loginNewUser();
+        String phoneB = userB[0];
+        String tokenB = userB[1];
         AccountRepository.token = tokenA;
         await(friends.addFriend(phoneB));
 
@@ -130,17 +87,15 @@ public class DataLayerTest {
     }
 
     static List<FriendDetail> refreshedFriends(FriendRepository friends, int size) throws InterruptedException {
-        friends.friends.setValue(null);
-        friends.refreshFriends();
-        idleUntil(() -> friends.friendsLiveData().getValue() != null);
-        assertEquals(size, friends.friendsLiveData().getValue().size());
-        return friends.friendsLiveData().getValue();
+        List<FriendDetail> list = refreshedFriends(friends);
+        assertEquals(size, list.size());
+        return list;
     }
 
     @Test
     public void emergencyContactsAddRefuseDuplicatesAndLimitThenDelete() throws Exception {
         LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getFriendRepositoryProvider(component).get();
-        login();
+        loginNewUser();
         for (int i = 0; i < 5; i++) {
             await(contacts.addLocation("1370000000" + i));
         }
@@ -154,7 +109,7 @@ public class DataLayerTest {
     @Test
     public void plansAndAnOrderThatStaysUnpaidUntilPaid() throws Exception {
         RecordRepository records = (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get();
-        login();
+        loginNewUser();
         List<MemberCard> plans = await(records.getRecords());
         assertEquals(5, plans.size());
         String orderNo = await(records.getNameById(2));

@@ -1,5 +1,6 @@
 package com.prisavia.location.module.feedback;
 
+import static com.prisavia.location.AppTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +11,6 @@ import android.os.Looper;
 import cn.gravity.android.GravityEngineSDK;
 
 import com.prisavia.location.databinding.ActivityUserFeedbackBindingImpl;
-import com.prisavia.location.databinding.DialogToastBinding;
 import com.prisavia.location.sdk.gravity.GravityAnalytics;
 import com.xunji.position.R;
 
@@ -19,18 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import userpolicy.PolicyConfig;
 
 /** Feedback: an empty text is refused; a text is sent (as the analytics event that carries it) and the screen closes. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFeedbackActivityTest {
-
-    static String toast() {
-        return DialogToastBinding.bind(ShadowToast.getLatestToast().getView()).tvToastContent.getText().toString();
-    }
-
     @Test
     public void emptyTextIsRefusedAndATextIsSent() throws Exception {
         PolicyConfig.setPolicyGranted(true); // as the splash screen does once the user agrees

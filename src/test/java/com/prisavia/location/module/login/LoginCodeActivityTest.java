@@ -1,60 +1,24 @@
 package com.prisavia.location.module.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import app.config.AppComponent;
 import app.location.AccountRepository;
 
-import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.databinding.ActivityCodeLoginBindingImpl;
-import com.prisavia.location.databinding.DialogToastBinding;
 import com.xunji.position.R;
 
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
-
-import server.BackendServer;
 
 /** Logging in by SMS code: a code is requested for the phone typed in, and the code entered logs the user in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginCodeActivityTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static String toast() {
-        return ShadowToast.getLatestToast() == null ? null
-                : DialogToastBinding.bind(ShadowToast.getLatestToast().getView()).tvToastContent.getText().toString();
-    }
+public class LoginCodeActivityTest extends AppTest {
 
     static void awaitToast(int resId) throws InterruptedException {
         String text = RuntimeEnvironment.getApplication().getString(resId);
@@ -68,7 +32,7 @@ public class LoginCodeActivityTest {
     }
 
     static AccountRepository account() {
-        return ((AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent()).getAccountRepository();
+        return component().getAccountRepository();
     }
 
     @Test

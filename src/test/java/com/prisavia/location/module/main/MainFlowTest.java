@@ -2,7 +2,6 @@ package com.prisavia.location.module.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,27 +20,21 @@ import app.location2.LocationFragment;
 import app.mine.MineFragment;
 
 import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.module.member.MemberActivity;
 import com.prisavia.location.module.splash.SplashActivity;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
-
-import io.reactivex.rxjava3.core.Single;
 
 import message.ui.MessageFragment;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import server.BackendServer;
 
 import userpolicy.PolicyConfig;
 
@@ -50,18 +43,7 @@ import userpolicy.PolicyConfig;
  * tabs, the red dot of pending friend requests, and logging out from the mine tab.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainFlowTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
+public class MainFlowTest extends AppTest {
 
     @Test
     public void launcherLeadsToMainScreenWithFourTabs() {
@@ -97,39 +79,12 @@ public class MainFlowTest {
                 MessageFragment.class, MineFragment.class)));
     }
 
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void await(Single<?> single) throws InterruptedException {
-        Object[] result = new Object[2];
-        single.subscribe(value -> result[0] = value, error -> result[1] = error);
-        idleUntil(() -> result[0] != null || result[1] != null);
-        assertNull(result[1]);
-    }
-
-    static String login(AccountRepository account, String phone) throws InterruptedException {
-        await(account.requestCode(phone));
-        await(account.login(phone, server.lastCode(phone)));
-        return AccountRepository.token;
-    }
-
-    static AppComponent component() {
-        PolicyConfig.setPolicyGranted(true);
-        return (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
     @Test
     public void messageTabShowsTheNumberOfPendingFriendRequests() throws Exception {
-        AppComponent component = component();
-        AccountRepository account = component.getAccountRepository();
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
-        String tokenA = login(account, "13800001111");
-        String tokenB = login(account, "13800002222");
+        PolicyConfig.setPolicyGranted(true);
+        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        String tokenA = login("13800001111");
+        String tokenB = login("13800002222");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, activity.messageTabBinding.tabRedDot.getVisibility());
@@ -144,15 +99,13 @@ public class MainFlowTest {
 
     @Test
     public void mineTabLogsOutOnlyAfterConfirming() throws Exception {
+        PolicyConfig.setPolicyGranted(true);
         AccountRepository account = component().getAccountRepository();
-        login(account, "13800003333");
+        login("13800003333");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.binding.tabLayout.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idle();
-        MineFragment mine = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFragment) mine = (MineFragment) f;
-        }
+        MineFragment mine = fragment(activity, MineFragment.class);
 
         mine.binding.settingsItemFourth.getRoot().performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,76 +1,30 @@
 package com.prisavia.location.module.track;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.config.AppComponent;
-import app.location.AccountRepository;
-
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
-import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.databinding.ActivityTrackBindingImpl;
 import com.prisavia.location.utils.LocationReporter;
 
-import io.reactivex.rxjava3.core.Single;
-
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
-
 /** The track screen asks the server for the points of a time range and draws them, or says the range is empty. */
 @RunWith(RobolectricTestRunner.class)
-public class TrackActivityTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static void await(Single<?> single) throws InterruptedException {
-        Object[] result = new Object[2];
-        single.subscribe(value -> result[0] = value, error -> result[1] = error);
-        idleUntil(() -> result[0] != null || result[1] != null);
-        assertNull(result[1]);
-    }
-
-    static AppComponent login(String phone) throws InterruptedException {
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        AccountRepository account = component.getAccountRepository();
-        account.logout();
-        await(account.requestCode(phone));
-        await(account.login(phone, server.lastCode(phone)));
-        return component;
-    }
+public class TrackActivityTest extends AppTest {
 
     static TrackActivity open(String name) {
         TrackActivity.start(RuntimeEnvironment.getApplication(), null, name, true);
@@ -80,7 +34,8 @@ public class TrackActivityTest {
 
     @Test
     public void uploadedPointsAreDrawnWithStartAndEnd() throws Exception {
-        LocationReporter reporter = login("13600001111").getLocationReporter();
+        login("13600001111");
+        LocationReporter reporter = component().getLocationReporter();
         idleUntil(() -> reporter.connected);
         for (double[] p : new double[][] {{30.25, 120.16}, {30.26, 120.17}}) {
             AMapLocation fix = new AMapLocation("gps");

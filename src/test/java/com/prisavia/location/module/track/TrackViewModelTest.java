@@ -1,5 +1,6 @@
 package com.prisavia.location.module.track;
 
+import static com.prisavia.location.AppTest.component;
 import static org.junit.Assert.assertEquals;
 
 import app.config.AppComponent;
@@ -20,9 +21,8 @@ public class TrackViewModelTest {
     @Test
     public void startAndEndPickersSetTheirOwnBound() {
         App app = (App) RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) app.generatedComponent();
         TrackViewModel viewModel = new TrackViewModel(app,
-                (RangeRepository) AppComponent.getTrackRepositoryProvider(component).get());
+                (RangeRepository) AppComponent.getTrackRepositoryProvider(component()).get());
         long now = System.currentTimeMillis();
 
         viewModel.setStartTime(now - 5 * HOUR);

@@ -2,7 +2,6 @@ package com.prisavia.location.sdk.amap;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -16,56 +15,21 @@ import app.location.RangeRepository;
 import app.model.GpsPoint;
 
 import com.amap.api.location.AMapLocation;
-import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import io.reactivex.rxjava3.core.Single;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
-
 /** Device positions reach the app through the AMap location stand-in, and go on over the socket to the server. */
 @RunWith(RobolectricTestRunner.class)
-public class AMapLocationManagerTest {
-    static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static <T> T await(Single<T> single) throws InterruptedException {
-        Object[] result = new Object[2];
-        single.subscribe(value -> result[0] = value, error -> result[1] = error);
-        idleUntil(() -> result[0] != null || result[1] != null);
-        assertNull(result[1]);
-        @SuppressWarnings("unchecked") T value = (T) result[0];
-        return value;
-    }
+public class AMapLocationManagerTest extends AppTest {
 
     @Test
     public void platformFixReachesListenersAndBecomesLastLocation() {
@@ -98,11 +62,9 @@ public class AMapLocationManagerTest {
     @Test
     public void platformFixOfALoggedInUserBecomesATrackPointOnTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppComponent component = (AppComponent) ((App) app).generatedComponent();
+        AppComponent component = component();
         AccountRepository account = component.getAccountRepository();
-        account.logout();
-        await(account.requestCode("13300001111"));
-        await(account.login("13300001111", server.lastCode("13300001111")));
+        login("13300001111");
         LocationReporter reporter = component.getLocationReporter();
         idleUntil(() -> reporter.connected);
         shadowOf(app).grantPermissions(PermissionUtils.getPermissions());
