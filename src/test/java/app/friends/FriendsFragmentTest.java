@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,6 +26,7 @@ import com.prisavia.location.module.track.TrackActivity;
 import com.xunji.position.R;
 
 import java.util.List;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -152,5 +154,31 @@ public class FriendsFragmentTest extends AppTest {
         tab.helpDialog.binding.getSecondClickListener().onClick(tab.helpDialog.binding.getRoot());
         String expected = activity.getString(R.string.send_help_success);
         idleUntil(() -> expected.equals(toast()));
+    }
+
+    @Test
+    public void moreMenuDropsDownAtTheArrow() {
+        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        activity.binding.tabLayout.getTabAt(1).select();
+        FriendDetail friend = new FriendDetail();
+        friend.setRemark("B");
+        friends.friends.setValue(Collections.singletonList(friend));
+        shadowOf(Looper.getMainLooper()).idle();
+        FriendsFragment tab = fragment(activity, FriendsFragment.class);
+        RecyclerView list = tab.binding.recycleFriend;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View arrow = ((FriendsAdapter.FriendViewHolder) list.findViewHolderForAdapterPosition(1)).binding.ivArrow;
+        arrow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(tab.morePopup.isShowing());
+        int[] at = new int[2];
+        arrow.getLocationInWindow(at);
+        WindowManager.LayoutParams window =
+                (WindowManager.LayoutParams) tab.morePopup.getContentView().getRootView().getLayoutParams();
+        assertEquals(at[0], window.x);
     }
 }

@@ -1,8 +1,6 @@
 package app.location2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +9,6 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.config.AppComponent;
@@ -23,7 +20,7 @@ import app.model.FriendDetail;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.location.AMapLocation;
-import com.prisavia.location.App;
+import com.prisavia.location.AppTest;
 import com.prisavia.location.module.main.MainActivity;
 import com.prisavia.location.module.member.MemberActivity;
 import com.prisavia.location.module.track.TrackActivity;
@@ -31,87 +28,38 @@ import com.prisavia.location.sdk.amap.AMapLocationManager;
 import com.prisavia.location.utils.LocationReporter;
 import com.prisavia.location.utils.PermissionUtils;
 
-import io.reactivex.rxjava3.core.Single;
-
-import java.util.function.BooleanSupplier;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.BackendServer;
-
 import userpolicy.PolicyConfig;
 
 /** The location tab: a paid member sees friends' last positions as markers and in the list, whose rows open the track; once permitted, the map follows the device. */
 @RunWith(RobolectricTestRunner.class)
-public class LocationFragmentTest {
-    static BackendServer server;
-    static int phones = 0;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = BackendServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() throws Exception {
-        server.stop();
-    }
-
-    static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static <T> T await(Single<T> single) throws InterruptedException {
-        Object[] result = new Object[2];
-        single.subscribe(value -> result[0] = value, error -> result[1] = error);
-        idleUntil(() -> result[0] != null || result[1] != null);
-        assertNull(result[1]);
-        @SuppressWarnings("unchecked") T value = (T) result[0];
-        return value;
-    }
-
-    static String[] login(AccountRepository account) throws InterruptedException {
-        String phone = "1350000" + (1000 + phones++);
-        account.logout();
-        await(account.requestCode(phone));
-        await(account.login(phone, server.lastCode(phone)));
-        return new String[] {phone, AccountRepository.token};
-    }
-
+public class LocationFragmentTest extends AppTest {
     static LocationFragment openTab() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(PermissionUtils.getPermissions());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LocationFragment) return (LocationFragment) f;
-        }
-        throw new AssertionError("no location tab");
+        return fragment(activity, LocationFragment.class);
     }
 
     @Test
     public void paidMemberSeesAFriendsUploadedPositionAsAMarkerAndInTheList() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        AppComponent component = component();
         AccountRepository account = component.getAccountRepository();
         FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
-        String[] b = login(account);
+        String[] b = loginNewUser();
         LocationReporter reporter = component.getLocationReporter();
         idleUntil(() -> reporter.connected);
         AMapLocation fix = new AMapLocation("gps");
         fix.setLatitude(30.25);
         fix.setLongitude(120.16);
         reporter.onLocationChanged(fix);
-        String[] a = login(account);
+        String[] a = loginNewUser();
         await(friends.addFriend(b[0]));
         AccountRepository.token = b[1];
         friends.refreshFriendRequests();
@@ -171,8 +119,8 @@ public class LocationFragmentTest {
     @Test
     public void userWithoutFriendsIsOfferedToAddOneBehindMembership() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        AppComponent component = (AppComponent) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        login(component.getAccountRepository());
+        AppComponent component = component();
+        loginNewUser();
         LocationFragment tab = openTab();
         ((FriendRepository) AppComponent.getUserRepositoryProvider(component).get()).refreshFriends();
         idleUntil(() -> tab.binding.myFriendsAddTip.getVisibility() == View.VISIBLE);

@@ -1,6 +1,7 @@
 package com.prisavia.location.module.track;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import com.amap.api.maps.AMap;
 import com.amap.api.maps.model.LatLng;
 import com.prisavia.location.AppTest;
 import com.prisavia.location.databinding.ActivityTrackBindingImpl;
+import com.prisavia.location.sdk.gravity.GravityAnalytics;
 import com.prisavia.location.utils.LocationReporter;
 
 import java.util.Calendar;
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import userpolicy.PolicyConfig;
 
 /** The track screen asks the server for the points of a time range and draws them, or says the range is empty. */
 @RunWith(RobolectricTestRunner.class)
@@ -73,5 +77,22 @@ public class TrackActivityTest extends AppTest {
         ((ActivityTrackBindingImpl) activity.binding).tvAvatarName.performClick(); // query
         idleUntil(() -> activity.emptyDialog != null && activity.emptyDialog.isShowing());
         assertTrue(activity.binding.mapView.getMap().getPolylines().isEmpty());
+    }
+
+    /** Cancelling the time picker is reported to analytics, as the screen's listener asks. */
+    @Test
+    public void cancellingTheStartTimePickerIsReported() {
+        PolicyConfig.setPolicyGranted(true);
+        GravityAnalytics.initSdk(RuntimeEnvironment.getApplication());
+        TrackActivity activity = Robolectric.buildActivity(TrackActivity.class).setup().get();
+        activity.binding.tvTime.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.timePickerDialog.isShowing());
+
+        int reported = GravityAnalytics.engine.getEvents().size();
+        activity.timePickerDialog.binding.startTimeText.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.timePickerDialog.isShowing());
+        assertEquals(reported + 1, GravityAnalytics.engine.getEvents().size());
     }
 }
