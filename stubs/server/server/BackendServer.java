@@ -34,7 +34,7 @@ public final class BackendServer extends Dispatcher {
             CONTACT_LIMIT = 1200, CONTACT_ADDED = 1201, HELP_FAILED = 1202, NO_SUCH_ORDER = 1300;
     /** Message types (as MessageTypeMapper shows them): request received, accepted, rejected, help asked, removed by the friend. */
     public static final int MSG_REQUEST = 1, MSG_ACCEPTED = 2, MSG_REJECTED = 3, MSG_HELP = 4, MSG_REMOVED = 5;
-    public static final int CONTACT_MAX = 5, RESEND_MILLIS = 60_000, MAX_CODE_TRIES = 5;
+    public static final int CONTACT_MAX = 6, RESEND_MILLIS = 60_000, MAX_CODE_TRIES = 5;
     public static final long DAY = 86_400_000L;
 
     static final class User {

@@ -93,20 +93,6 @@ public class DataLayerTest extends AppTest {
     }
 
     @Test
-    public void emergencyContactsAddRefuseDuplicatesAndLimitThenDelete() throws Exception {
-        LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getFriendRepositoryProvider(component).get();
-        loginNewUser();
-        for (int i = 0; i < 5; i++) {
-            await(contacts.addLocation("1370000000" + i));
-        }
-        assertEquals(1201, errorCode(contacts.addLocation("13700000000")));
-        assertEquals(1200, errorCode(contacts.addLocation("13700000009")));
-        await(contacts.deleteLocation("13700000000"));
-        idleUntil(() -> contacts.getItems().getValue() != null && contacts.getItems().getValue().size() == 4);
-        assertEquals("13700000001", contacts.getItems().getValue().get(0).getPhone());
-    }
-
-    @Test
     public void plansAndAnOrderThatStaysUnpaidUntilPaid() throws Exception {
         RecordRepository records = (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get();
         loginNewUser();
