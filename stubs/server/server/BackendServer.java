@@ -50,7 +50,19 @@ public final class BackendServer extends Dispatcher {
     final SecureRandom random = new SecureRandom();
     final MockWebServer server = new MockWebServer();
     final Map<String, User> usersByPhone = new HashMap<>(), usersById = new HashMap<>(), usersByToken = new HashMap<>();
-    final Map<String, String[]> codes = new HashMap<>(); // phone -> {code, sentAt, tries}
+    /** A login code issued to a phone: when it was sent and how many wrong codes were tried. */
+    static final class IssuedCode {
+        final String code;
+        final long sentAt;
+        int tries;
+
+        IssuedCode(String code, long sentAt) {
+            this.code = code;
+            this.sentAt = sentAt;
+        }
+    }
+
+    final Map<String, IssuedCode> codes = new HashMap<>();
     final List<Map<String, Object>> requests = new ArrayList<>(), plans = new ArrayList<>();
     final Map<String, Map<String, Object>> orders = new HashMap<>();
     final List<String> reportedIds = new ArrayList<>();
@@ -96,8 +108,8 @@ public final class BackendServer extends Dispatcher {
 
     /** The login code last issued to this phone (the stand-in for the SMS), or null. */
     public synchronized String lastCode(String phone) {
-        String[] c = codes.get(phone);
-        return c == null ? null : c[0];
+        IssuedCode c = codes.get(phone);
+        return c == null ? null : c.code;
     }
 
     /** The billing stand-in: only a test's own call pays an order; membership then grows. */
@@ -164,21 +176,20 @@ public final class BackendServer extends Dispatcher {
         String phone = str(body, "phone");
         switch (path) {
             case "user/sendCode": {
-                String[] old = codes.get(phone);
-                if (old != null && now - Long.parseLong(old[1]) < RESEND_MILLIS) {
+                IssuedCode old = codes.get(phone);
+                if (old != null && now - old.sentAt < RESEND_MILLIS) {
                     throw new ApiError(CODE_TOO_FREQUENT, "code requested too often");
                 }
                 String code = String.format("%06d", random.nextInt(1_000_000));
-                codes.put(phone, new String[]{code, String.valueOf(now), "0"});
+                codes.put(phone, new IssuedCode(code, now));
                 System.out.println("[BackendServer] login code for " + phone + ": " + code);
                 return map();
             }
             case "user/login": {
-                String[] c = codes.get(phone);
-                if (c == null || !c[0].equals(str(body, "code"))) {
+                IssuedCode c = codes.get(phone);
+                if (c == null || !c.code.equals(str(body, "code"))) {
                     if (c != null) {
-                        c[2] = String.valueOf(Integer.parseInt(c[2]) + 1);
-                        if (Integer.parseInt(c[2]) >= MAX_CODE_TRIES) {
+                        if (++c.tries >= MAX_CODE_TRIES) {
                             codes.remove(phone);
                             throw new ApiError(LOGIN_TOO_FREQUENT, "too many wrong codes");
                         }
