@@ -71,8 +71,9 @@ public final class BackendServer extends Dispatcher {
     BackendServer() {
         int[][] p = {{7, 1200, 1800}, {31, 2800, 4500}, {92, 6800, 9900}, {366, 19800, 36000}, {36600, 39800, 68000}};
         for (int i = 0; i < p.length; i++) {
-            plans.add(map("id", i + 1, "level", p[i][0] * 100, "name", p[i][0] + "d", "description", "",
-                    "subscriptionMillis", p[i][0] * DAY, "tag", "", "popular", i == 2, "newcomer", i == 0,
+            plans.add(map("id", i + 1, "level", p[i][0] * 100, "name", p[i][0] + "d", "description", p[i][0] + " days of membership",
+                    "subscriptionMillis", p[i][0] * DAY, "tag", i == 0 ? "New users" : i == 2 ? "Most popular" : "",
+                    "popular", i == 2, "newcomer", i == 0,
                     "originalAmount", p[i][2], "amount", p[i][1], "sort", i));
         }
     }

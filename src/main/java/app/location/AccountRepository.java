@@ -41,9 +41,13 @@ public class AccountRepository {
     public final ListViewModel messageRepository;
     public final LocationViewModel2 contactRepository;
 
+    /** A logged-out account shows what a non-member's does (the server's answer for one: level 0, expired). */
+    public static final MemberInfo NO_MEMBERSHIP = new MemberInfo(0, 0, true, false);
+
     public final MutableLiveData<Boolean> loginState = new MutableLiveData<>(false);
-    public final MutableLiveData<MemberInfo> memberInfo = new MutableLiveData<>();
-    public final MutableLiveData<String> nickname = new MutableLiveData<>();
+    public final MutableLiveData<MemberInfo> memberInfo = new MutableLiveData<>(NO_MEMBERSHIP);
+    /** Starts set (to no name), so that the screens that map it show "Log in" before the first login. */
+    public final MutableLiveData<String> nickname = new MutableLiveData<>(null);
 
     public static class LoginTooFrequentException extends Exception {
     }
@@ -115,7 +119,7 @@ public class AccountRepository {
         token = null;
         PrefsFacade.getInstance().putString(TOKEN_KEY, null);
         loginState.setValue(false);
-        memberInfo.setValue(null);
+        memberInfo.setValue(NO_MEMBERSHIP);
         nickname.setValue(null);
         LocationReporter.stopReporting();
         friendRepository.clear();

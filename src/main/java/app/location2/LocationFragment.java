@@ -410,6 +410,8 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
 
         locationViewModel.getFriends().observe(getViewLifecycleOwner(), this::onFriendsUpdated);
 
+        locationViewModel.getMemberInfo().observe(getViewLifecycleOwner(), info -> updateMarkers(locationViewModel.getFriends().getValue()));
+
         locationViewModel.getFocusLocation().observe(getViewLifecycleOwner(), this::focusOnMarker);
 
         locationViewModel.getNavigateFriend().observe(getViewLifecycleOwner(), this::onFriendUpdated);

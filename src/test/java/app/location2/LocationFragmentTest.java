@@ -18,6 +18,8 @@ import app.location.RecordRepository;
 import app.model.FriendDetail;
 
 import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
+import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.location.AMapLocation;
 import com.prisavia.location.AppTest;
@@ -36,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import userpolicy.PolicyConfig;
 
-/** The location tab: a paid member sees friends' last positions as markers and in the list, whose rows open the track; once permitted, the map follows the device. */
+/** The location tab: a paid member sees friends' last positions as markers (from when the membership starts) and in the list, whose rows centre the map on the friend (as the focus button does again later) or open the track; once permitted, the map follows the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest extends AppTest {
     static LocationFragment openTab() {
@@ -66,14 +68,17 @@ public class LocationFragmentTest extends AppTest {
         idleUntil(() -> friends.getRequests().getValue() != null && !friends.getRequests().getValue().isEmpty());
         await(friends.acceptRequest(friends.getRequests().getValue().get(0).getId()));
         AccountRepository.token = a[1];
+
+        // not yet a member: the friend is listed, but no marker shows
+        LocationFragment tab = openTab();
+        friends.refreshFriends();
+        idleUntil(() -> tab.friendAdapter.getItemCount() == 2);
+        AMap map = tab.binding.locationMap.getMap();
+        assertEquals(0, map.getMapScreenMarkers().size());
+        // the membership starts: the marker shows without the friend list being fetched again
         RecordRepository records = (RecordRepository) AppComponent.getMemberRepositoryProvider(component).get();
         server.markPaid(await(records.getNameById(2)));
         account.refreshAccount();
-        idleUntil(() -> account.getMemberInfo().getValue() != null && !account.getMemberInfo().getValue().isExpired());
-
-        LocationFragment tab = openTab();
-        friends.refreshFriends();
-        AMap map = tab.binding.locationMap.getMap();
         idleUntil(() -> map.getMapScreenMarkers().size() == 1);
         Marker marker = map.getMapScreenMarkers().get(0);
         assertEquals(b[0], ((FriendDetail) marker.getObject()).getPhone());
@@ -91,6 +96,14 @@ public class LocationFragmentTest extends AppTest {
             FriendListAdapter.FriendViewHolder h = (FriendListAdapter.FriendViewHolder) list.findViewHolderForAdapterPosition(i);
             if (b[0].equals(h.binding.getUser().getPhone())) row = h;
         }
+        // the row centres the map on the friend; after the map is moved away, the focus button brings the friend back
+        row.itemView.performClick();
+        assertEquals(30.25, map.getCameraPosition().target.latitude, 1e-6);
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(0, 0), LocationFragment.ZOOM_LEVEL));
+        tab.binding.locationBack.performClick();
+        assertEquals(30.25, map.getCameraPosition().target.latitude, 1e-6);
+        assertEquals(120.16, map.getCameraPosition().target.longitude, 1e-6);
+
         row.binding.statusView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), next.getComponent().getClassName());

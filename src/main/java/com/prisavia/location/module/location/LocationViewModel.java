@@ -111,7 +111,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     }
 
     public void focusSelected() {
-        UserLocation selected = selectedLocation.getValue();
+        UserLocation selected = getLocationOf(selectedFriend.getValue());
         if (selected == null) {
             return;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import cn.gravity.android.GravityEngineSDK;
 
@@ -34,6 +35,9 @@ public class UserFeedbackActivityTest {
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         // the view labelled "Submit" (feedback_submit) is the one the binding wires to submit()
         ActivityUserFeedbackBindingImpl binding = (ActivityUserFeedbackBindingImpl) activity.binding;
+        // the toolbar with its title comes first, above the text box
+        assertEquals(0, ((ViewGroup) binding.toolbar.getParent()).indexOfChild(binding.toolbar));
+        assertEquals(activity.getString(R.string.user_feedback_title), binding.toolbar.getTitle());
         assertEquals(activity.getString(R.string.feedback_submit), binding.tvClear.getText().toString());
 
         binding.tvClear.performClick();

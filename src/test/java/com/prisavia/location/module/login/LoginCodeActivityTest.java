@@ -1,5 +1,6 @@
 package com.prisavia.location.module.login;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,9 @@ public class LoginCodeActivityTest extends AppTest {
         String phone = "13700001111";
         LoginCodeActivity activity = open();
         ActivityCodeLoginBindingImpl binding = (ActivityCodeLoginBindingImpl) activity.binding;
+        // the agreement sentence shows once: in the linked text beside the check box
+        assertEquals("", binding.agreeCheckBox.getText().toString());
+        assertEquals(activity.getString(R.string.login_agree_text), binding.agreementText.getText().toString());
         binding.codeEditText.setText(phone);
         binding.sendCodeText.performClick();
         awaitToast(R.string.login_verification_code_request_success_toast);

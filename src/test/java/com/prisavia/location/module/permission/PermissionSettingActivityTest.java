@@ -27,6 +27,7 @@ public class PermissionSettingActivityTest {
         ActivityController<PermissionSettingActivity> controller =
                 Robolectric.buildActivity(PermissionSettingActivity.class).setup();
         PermissionSettingActivity activity = controller.get();
+        assertEquals(app.getString(R.string.permission_setting_title), activity.binding.toolbar.getTitle());
         String granted = app.getString(R.string.permission_setting_success);
         String notGranted = app.getString(R.string.go_setting);
         assertEquals(notGranted, activity.binding.locationItem.actionView.getText().toString());
