@@ -65,7 +65,7 @@ public class TextViewAdapters {
     @BindingAdapter({"deleteLine"})
     public static void bindStrikeThrough(TextView textView, boolean isDeleteLine) {
         if (isDeleteLine) {
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
         } else {
             textView.setPaintFlags(textView.getPaintFlags() & (~Paint.STRIKE_THRU_TEXT_FLAG));
         }
@@ -79,7 +79,7 @@ public class TextViewAdapters {
      * @param top 上面
      * @param bottom 底部
      */
-    @BindingAdapter(value = {"drawableEnd", "drawableStart", "drawableTop", "drawableBoattrs.xmlttom"}, requireAll = false)
+    @BindingAdapter(value = {"drawableEnd", "drawableStart", "drawableTop", "drawableBottom"}, requireAll = false)
     public static void bindCompoundDrawables(TextView textView, Drawable end, Drawable start, Drawable top, Drawable bottom) {
         textView.setCompoundDrawablesWithIntrinsicBounds(start, top, end, bottom);
     }

@@ -31,28 +31,44 @@ public class ViewBindings {
     /** 触发点击回调，simpleArgs 未使用。 */
     public static void invokeClick(View.OnClickListener listener, View view, Object simpleArgs) throws Throwable {
         if (listener != null) {
-            listener.onClick(view);
+            try {
+                listener.onClick(view);
+            } catch (RuntimeException e) {
+                e.printStackTrace(); // the view keeps taking clicks
+            }
         }
     }
 
     /** 触发点击回调，simpleArgs 未使用。 */
     public static void invokeClickAlt(View.OnClickListener listener, View view, Object simpleArgs) throws Throwable {
         if (listener != null) {
-            listener.onClick(view);
+            try {
+                listener.onClick(view);
+            } catch (RuntimeException e) {
+                e.printStackTrace(); // the view keeps taking clicks
+            }
         }
     }
 
     /** 触发长按回调，simpleArgs 未使用。 */
     public static void invokeLongClick(View.OnLongClickListener listener, View view, Object simpleArgs) throws Throwable {
         if (listener != null) {
-            listener.onLongClick(view);
+            try {
+                listener.onLongClick(view);
+            } catch (RuntimeException e) {
+                e.printStackTrace(); // the view keeps taking clicks
+            }
         }
     }
 
     /** 触发长按回调，simpleArgs 未使用。 */
     public static void invokeLongClickAlt(View.OnLongClickListener listener, View view, Object simpleArgs) throws Throwable {
         if (listener != null) {
-            listener.onLongClick(view);
+            try {
+                listener.onLongClick(view);
+            } catch (RuntimeException e) {
+                e.printStackTrace(); // the view keeps taking clicks
+            }
         }
     }
 

@@ -175,7 +175,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
         if (friendDetails != null && friendDetails.size() > 0) {
             for (FriendDetail f : friendDetails) {
                 if (f == null) {
-                    return;
+                    continue;
                 }
                 FriendDetail selected = locationViewModel.getSelectedFriend().getValue();
                 if (selected == null || Objects.equals(selected.getFriendId(), f.getFriendId())) {
@@ -323,8 +323,12 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
             FriendDetail friend = friendDetails.get(i);
 
             if (friend == null) continue;
+            if (friend.isBlockedMe()) { // 屏蔽过的在地图上不显示
+                Marker blocked = markers.remove(friend.getFriendId());
+                if (blocked != null) blocked.remove();
+                continue;
+            }
             if (friend.getLocation() == null) continue;
-            if (friend.isBlockedMe()) continue; // 屏蔽过的在地图上不显示
 
             Marker marker = markers.get(friend.getFriendId());
             if (marker != null) {

@@ -51,9 +51,12 @@ public final class LogWriter {
             } else {
                 fw = new FileWriter(file);
             }
-            fw.write(buffer.toString());
-            fw.flush();
-            fw.close();
+            try {
+                fw.write(buffer.toString());
+                fw.flush();
+            } finally {
+                fw.close();
+            }
         } catch (Exception e) {
         }
     }

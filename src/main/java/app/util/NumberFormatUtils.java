@@ -38,7 +38,7 @@ public class NumberFormatUtils {
             return "0";
         }
         len = Math.max(0, len);
-        StringBuilder pattern = new StringBuilder("#.");
+        StringBuilder pattern = new StringBuilder(len > 0 ? "#." : "#");
         for (int i = 0; i < len; i++) {
             pattern.append("#");
         }

@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CoderResult;
 
-// UTF-8 decoder that works directly on the backing arrays of the buffers.
+// UTF-8 decoder that works directly on the backing arrays of the buffers (other buffers through array-backed copies).
 public class Utf8Decoder extends CharsetDecoder {
     public static final Charset UTF8 = Charset.forName("UTF-8");
 
@@ -20,7 +20,8 @@ public class Utf8Decoder extends CharsetDecoder {
     }
 
     public static boolean isBadThreeByte(int firstByte, int secondByte, int thirdByte) {
-        return (firstByte == -32 && (secondByte & 224) == 128) || (secondByte & 192) != 128 || (thirdByte & 192) != 128;
+        return (firstByte == -32 && (secondByte & 224) == 128) || (firstByte == -19 && (secondByte & 224) == 160)
+                || (secondByte & 192) != 128 || (thirdByte & 192) != 128;
     }
 
     public static boolean isBadFourByte(int firstByte, int secondByte, int thirdByte) {
@@ -71,7 +72,8 @@ public class Utf8Decoder extends CharsetDecoder {
             case 3:
                 byte threeByteLead = buffer.get();
                 byte threeByteSecond = buffer.get();
-                return CoderResult.malformedForLength((threeByteLead == -32 && (threeByteSecond & 224) == 128) || isNotContinuation(threeByteSecond) ? 1 : 2);
+                return CoderResult.malformedForLength((threeByteLead == -32 && (threeByteSecond & 224) == 128)
+                        || (threeByteLead == -19 && (threeByteSecond & 224) == 160) || isNotContinuation(threeByteSecond) ? 1 : 2);
             case 4:
                 int fourByteLead = buffer.get() & 255;
                 int fourByteSecond = buffer.get() & 255;
@@ -167,6 +169,17 @@ public class Utf8Decoder extends CharsetDecoder {
 
     @Override
     public CoderResult decodeLoop(ByteBuffer in, CharBuffer out) {
-        return decodeUtf8(in, out);
+        if (in.hasArray() && out.hasArray()) {
+            return decodeUtf8(in, out);
+        }
+        ByteBuffer inCopy = ByteBuffer.allocate(in.remaining());
+        inCopy.put(in.duplicate());
+        ((Buffer) inCopy).flip();
+        CharBuffer outCopy = CharBuffer.allocate(out.remaining());
+        CoderResult result = decodeUtf8(inCopy, outCopy);
+        ((Buffer) in).position(in.position() + inCopy.position());
+        ((Buffer) outCopy).flip();
+        out.put(outCopy);
+        return result;
     }
 }

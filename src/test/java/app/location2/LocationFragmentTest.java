@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import userpolicy.PolicyConfig;
 
-/** The location tab: a paid member sees friends' last positions as markers (from when the membership starts) and in the list, whose rows centre the map on the friend (as the focus button does again later) or open the track; once permitted, the map follows the device. */
+/** The location tab: a paid member sees friends' last positions as markers (from when the membership starts, until the friend blocks them) and in the list, whose rows centre the map on the friend (as the focus button does again later) or open the track; once permitted, the map follows the device. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationFragmentTest extends AppTest {
     static LocationFragment openTab() {
@@ -66,6 +66,7 @@ public class LocationFragmentTest extends AppTest {
         AccountRepository.token = b[1];
         friends.refreshFriendRequests();
         idleUntil(() -> friends.getRequests().getValue() != null && !friends.getRequests().getValue().isEmpty());
+        String aId = friends.getRequests().getValue().get(0).getUserId();
         await(friends.acceptRequest(friends.getRequests().getValue().get(0).getId()));
         AccountRepository.token = a[1];
 
@@ -107,6 +108,13 @@ public class LocationFragmentTest extends AppTest {
         row.binding.statusView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), next.getComponent().getClassName());
+
+        // the friend blocks the user: the friend's marker leaves the map at the next refresh
+        AccountRepository.token = b[1];
+        await(friends.setBlocked(aId, true));
+        AccountRepository.token = a[1];
+        friends.refreshFriends();
+        idleUntil(() -> map.getMapScreenMarkers().isEmpty());
     }
 
     @Test

@@ -21,4 +21,17 @@ public class Utf8DecoderTest {
     public void rejectsAnOverlongSequence() throws CharacterCodingException {
         new Utf8Decoder().decode(ByteBuffer.wrap(new byte[]{'a', (byte) 0xC0, (byte) 0xAF}));
     }
+
+    @Test(expected = MalformedInputException.class)
+    public void rejectsAnEncodedSurrogate() throws CharacterCodingException {
+        new Utf8Decoder().decode(ByteBuffer.wrap(new byte[]{'a', (byte) 0xED, (byte) 0xA0, (byte) 0x80}));
+    }
+
+    @Test
+    public void decodesADirectReadOnlyBuffer() throws CharacterCodingException {
+        byte[] bytes = {'a', (byte) 0xC3, (byte) 0xA9};
+        ByteBuffer direct = ByteBuffer.allocateDirect(bytes.length).put(bytes);
+        direct.flip();
+        assertEquals("a\u00e9", new Utf8Decoder().decode(direct.asReadOnlyBuffer()).toString());
+    }
 }
