@@ -8,6 +8,7 @@ import com.prisavia.location.base.BaseDialog;
 import com.prisavia.location.databinding.DialogWechatPayQrCodeBinding;
 import com.prisavia.location.module.member.MemberViewModel;
 import com.prisavia.location.utils.QrCodeUtils;
+import com.prisavia.location.utils.ToastUtils;
 import com.xunji.position.R;
 
 import androidx.annotation.NonNull;
@@ -52,7 +53,7 @@ public class WechatPayQrCodeDialog extends BaseDialog<DialogWechatPayQrCodeBindi
     }
 
     public static void handleError(Throwable throwable) {
-
+        ToastUtils.showResToast(R.string.request_fail, 0);
     }
 
     public String getOrderNo() {

@@ -112,6 +112,7 @@ public class ContactPickerUtil {
 
     } catch (Exception e) {
       e.printStackTrace();
+      return null;
     } finally {
       if (cursor != null) {
         cursor.close();

@@ -69,10 +69,10 @@ public class QrCodeUtils {
                         top = y;
                     }
                     if (y == top) {
-                        realWidth = x - left;
+                        realWidth = x - left + 1;
                     }
                     if (x == left) {
-                        realHeight = y - top;
+                        realHeight = y - top + 1;
                     }
                 }
             }

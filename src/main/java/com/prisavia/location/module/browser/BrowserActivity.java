@@ -2,6 +2,7 @@ package com.prisavia.location.module.browser;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -89,7 +90,11 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
                 // Other schemes are handed to an external app
                 Intent intent = new Intent(StringDecoder.decodePair("", ""), request.getUrl());
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
         });

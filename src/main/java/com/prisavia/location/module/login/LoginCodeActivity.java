@@ -207,6 +207,9 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
         if (tipPopup != null) {
             tipPopup.dismiss();
         }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override

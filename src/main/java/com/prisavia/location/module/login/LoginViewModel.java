@@ -181,13 +181,13 @@ public class LoginViewModel extends BaseViewModel {
                 }
                 if (apiException == null) {
                     ToastUtils.showResToast(R.string.login_failed_toast, 0);
-                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_LOGIN_FAILED));
                 } else if (apiException.getCode() == 1005) {
                     ToastUtils.showResToast(R.string.login_verification_code_error_toast, 0);
-                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_LENGTH));
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_CODE_WRONG));
                 } else {
                     ToastUtils.showResToast(R.string.login_failed_toast, 0);
-                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
+                    EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_LOGIN_FAILED));
                 }
             }
         });

@@ -252,6 +252,7 @@ public class TrackActivity extends Hilt_TrackActivity<ActivityTrackBinding> {
 			return true;
 		}
 		aMap.clear();
+		selectedPolyline = null;
 		return false;
 	}
 

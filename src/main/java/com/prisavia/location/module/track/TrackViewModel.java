@@ -240,10 +240,10 @@ public class TrackViewModel extends BaseViewModel {
 
     
     // Keeps the range within one day; an invalid range is reset around the bound just chosen
-    public final void applyTimeRange(boolean isEnd, long start, long end) {
+    public final void applyTimeRange(boolean startChosen, long start, long end) {
         long oneDayMs = 3600 * 24 * 1000L;
         if (start > end || end - start > oneDayMs) {
-            if (isEnd) {
+            if (startChosen) {
                 startTime.setValue(start);
                 endTime.setValue(start + oneDayMs);
             } else {
@@ -252,7 +252,7 @@ public class TrackViewModel extends BaseViewModel {
             }
             ToastUtils.showResToast(R.string.track_choose_time_error, 0);
         } else {
-            if (isEnd) {
+            if (startChosen) {
                 startTime.setValue(start);
             } else {
                 endTime.setValue(end);
