@@ -80,8 +80,7 @@ public class DialogAddFriendBindingImpl extends DialogAddFriendBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable 22 is routed to the add-friend listener; layouts can share binding ids because
-        // ids name variables.
+        // The add-friend listener is bound under its own id, BR.addFriendListener.
         if (BR.addFriendListener == variableId) {
             setAddFriendListener((android.view.View.OnClickListener) variable);
         }

@@ -39,8 +39,8 @@ public class ItemMemberEvaluateBindingImpl extends ItemMemberEvaluateBinding {
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.Space) bindings[5]
             , (android.widget.Space) bindings[4]
+            , (android.widget.Space) bindings[5]
         );
         this.iconImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
