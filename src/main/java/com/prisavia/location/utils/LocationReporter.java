@@ -80,10 +80,10 @@ public class LocationReporter {
     public static final String CMD_REFRESH_ACCOUNT = StringDecoder.decodePair("", "");
 
     public final Gson jsonParser;
-    public final AccountRepository config;
-    public final FriendRepository sessionManager;
-    public final ListViewModel heartbeatHandler;
-    public final LocationViewModel2 taskHandler;
+    public final AccountRepository accountRepository;
+    public final FriendRepository friendRepository;
+    public final ListViewModel messageRepository;
+    public final LocationViewModel2 contactRepository;
 
     public final List<LocationListener> listeners = new ArrayList<>();
 
@@ -97,15 +97,15 @@ public class LocationReporter {
 
     @Inject
     public LocationReporter(Gson jsonParser,
-                            AccountRepository config,
-                            FriendRepository sessionManager,
-                            ListViewModel heartbeatHandler,
-                            LocationViewModel2 taskHandler) {
+                            AccountRepository accountRepository,
+                            FriendRepository friendRepository,
+                            ListViewModel messageRepository,
+                            LocationViewModel2 contactRepository) {
         this.jsonParser = jsonParser;
-        this.config = config;
-        this.sessionManager = sessionManager;
-        this.heartbeatHandler = heartbeatHandler;
-        this.taskHandler = taskHandler;
+        this.accountRepository = accountRepository;
+        this.friendRepository = friendRepository;
+        this.messageRepository = messageRepository;
+        this.contactRepository = contactRepository;
         this.httpClient = new OkHttpClient.Builder()
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS)
@@ -347,15 +347,15 @@ public class LocationReporter {
         }
         String cmd = message.cmd;
         if (cmd.equals(CMD_REFRESH_FRIEND_REQUESTS)) {
-            sessionManager.refreshFriendRequests();
+            friendRepository.refreshFriendRequests();
         } else if (cmd.equals(CMD_REFRESH_FRIENDS)) {
-            sessionManager.refreshFriends();
+            friendRepository.refreshFriends();
         } else if (cmd.equals(CMD_LOAD_LIST)) {
-            heartbeatHandler.loadInitial();
+            messageRepository.loadInitial();
         } else if (cmd.equals(CMD_REFRESH_LOCATIONS)) {
-            taskHandler.refresh();
+            contactRepository.refresh();
         } else if (cmd.equals(CMD_REFRESH_ACCOUNT)) {
-            config.refreshAccount();
+            accountRepository.refreshAccount();
         }
         // 只有该命令的内容继续解析为位置列表
         return Objects.equals(message.cmd, StringDecoder.decodePair("", ""));
