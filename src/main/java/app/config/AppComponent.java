@@ -571,7 +571,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
 
         @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final MainActivity injectMainActivityMembers(MainActivity mainActivity) {
-            com.prisavia.location.module.main.MainActivityMembersInjector.injectUserRepository(mainActivity, (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+            com.prisavia.location.module.main.MainActivityMembersInjector.injectFriendRepository(mainActivity, (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
             return mainActivity;
         }
     }

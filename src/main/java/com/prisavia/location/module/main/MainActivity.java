@@ -56,7 +56,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
             R.drawable.selector_icon_main_tab_message, R.drawable.selector_icon_main_tab_mine};
 
     @Inject
-    public FriendRepository userRepository;
+    public FriendRepository friendRepository;
 
     public MainViewModel viewModel;
 
@@ -89,7 +89,7 @@ public class MainActivity extends Hilt_MainActivity<ActivityMainBinding> {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupPager();
-        userRepository.getFallbackRequests().observe(this, this::onPendingRequestsChanged);
+        friendRepository.getFallbackRequests().observe(this, this::onPendingRequestsChanged);
         if (!PermissionChecker.hasPermissions(PermissionUtils.getPermissions())) {
             showPermissionDialog();
         }

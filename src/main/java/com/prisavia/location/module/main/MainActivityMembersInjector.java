@@ -4,7 +4,7 @@ import app.location.FriendRepository;
 
 /** Sets the injected fields of {@link MainActivity}. */
 public final class MainActivityMembersInjector {
-    public static void injectUserRepository(MainActivity instance, FriendRepository userRepository) {
-        instance.userRepository = userRepository;
+    public static void injectFriendRepository(MainActivity instance, FriendRepository friendRepository) {
+        instance.friendRepository = friendRepository;
     }
 }

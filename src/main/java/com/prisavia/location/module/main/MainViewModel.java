@@ -23,15 +23,15 @@ import javax.inject.Inject;
  */
 @HiltViewModel
 public class MainViewModel extends BaseViewModel {
-    public final FriendRepository userRepository;
+    public final FriendRepository friendRepository;
     public final RecordRepository payRepository;
     public final Gson gson;
 
     public final SingleLiveEvent<?> locationTrigger = new SingleLiveEvent<>();
 
     @Inject
-    public MainViewModel(FriendRepository userRepository, RecordRepository payRepository, Gson gson) {
-        this.userRepository = userRepository;
+    public MainViewModel(FriendRepository friendRepository, RecordRepository payRepository, Gson gson) {
+        this.friendRepository = friendRepository;
         this.payRepository = payRepository;
         this.gson = gson;
         checkPendingOrders();
