@@ -35,13 +35,13 @@ public class MessageViewModel extends BaseViewModel {
     public final ListViewModel messageRepository;
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> refreshTrigger = new SingleLiveEvent<>();
-    public final FriendRepository messageStore;
+    public final FriendRepository friendRepository;
     public final LiveData<FriendRequest> selectedMessage;
 
     @Inject
     public MessageViewModel(ListViewModel repo, FriendRepository store) {
         this.messageRepository = repo;
-        this.messageStore = store;
+        this.friendRepository = store;
         this.selectedMessage = Transformations.map(store.getRequests(), messages -> resolveSelectedMessage(store, messages));
     }
 
@@ -83,14 +83,14 @@ public class MessageViewModel extends BaseViewModel {
 
     public void clear() {
         messageRepository.loadInitial();
-        messageStore.refreshFriendRequests();
+        friendRepository.refreshFriendRequests();
     }
 
     public void submit() {
         if (selectedMessage.getValue() == null) {
             return;
         }
-        messageStore.rejectRequest(selectedMessage.getValue().getId())
+        friendRepository.rejectRequest(selectedMessage.getValue().getId())
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
@@ -101,7 +101,7 @@ public class MessageViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(@NonNull Object aBoolean) {
                         loadingState.setValue(false);
-                        messageStore.refreshFriendRequests();
+                        friendRepository.refreshFriendRequests();
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class MessageViewModel extends BaseViewModel {
             return;
         }
         EventLogger.logEvent(StringDecoder.decodePair("", ""));
-        messageStore.acceptRequest(selectedMessage.getValue().getId())
+        friendRepository.acceptRequest(selectedMessage.getValue().getId())
                 .subscribe(new SingleObserver<Object>() {
                     @Override
                     public void onSubscribe(@NonNull Disposable disposable) {
@@ -128,8 +128,8 @@ public class MessageViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(@NonNull Object aBoolean) {
                         loadingState.setValue(false);
-                        messageStore.resetRequests();
-                        messageStore.refreshFriendRequests();
+                        friendRepository.resetRequests();
+                        friendRepository.refreshFriendRequests();
                     }
 
                     @Override
