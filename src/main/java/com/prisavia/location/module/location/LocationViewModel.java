@@ -52,7 +52,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     public final SingleLiveEvent<UserLocation> focusLocation = new SingleLiveEvent<>();
     public final SingleLiveEvent<FriendDetail> navigateFriend = new SingleLiveEvent<>();
     public final LiveData<Boolean> emptyState;
-    public final LocationReporter locationManager;
+    public final LocationReporter locationReporter;
     public final FriendRepository locationRepository;
     public final AccountRepository userState;
     public final FriendDetail selfFriend = new FriendDetail();
@@ -60,15 +60,15 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     @Inject
     public LocationViewModel(
             FriendRepository locationRepository,
-            LocationReporter locationManager,
+            LocationReporter locationReporter,
             AccountRepository userState
     ) {
         this.locationRepository = locationRepository;
         this.userState = userState;
-        this.locationManager = locationManager;
+        this.locationReporter = locationReporter;
         loadSelf();
         emptyState = Transformations.map(friends, LocationViewModel::isEmpty);
-        locationManager.addListener(this);
+        locationReporter.addListener(this);
         locationRepository.addListener(this);
     }
 
@@ -158,7 +158,7 @@ public class LocationViewModel extends BaseViewModel implements LocationReporter
     @Override
     public void onCleared() {
         super.onCleared();
-        locationManager.removeListener(this);
+        locationReporter.removeListener(this);
         locationRepository.removeListener(this);
     }
 
