@@ -21,7 +21,7 @@ import app.rxbinding.RxViewBinding;
 import app.ui.PlatformRequest;
 
 import com.prisavia.location.utils.ApiResponseUtils;
-import com.prisavia.location.utils.LocationCacheManager;
+import com.prisavia.location.utils.PendingOrderStore;
 import com.prisavia.location.utils.NullSafeUtils;
 
 import javax.inject.Inject;
@@ -115,7 +115,7 @@ public class RecordRepository {
 
   public static void validateStatus(String orderNo, Integer status) throws Throwable {
     if (status.intValue() != 0 && status.intValue() != 1) {
-      LocationCacheManager.removeEntry(orderNo);
+      PendingOrderStore.removeEntry(orderNo);
     }
   }
 

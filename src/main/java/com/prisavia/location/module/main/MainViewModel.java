@@ -9,7 +9,7 @@ import app.ui.BaseViewModel;
 import com.google.gson.Gson;
 import com.prisavia.location.module.member.OrderInfo;
 import com.prisavia.location.utils.ApiResponseUtils;
-import com.prisavia.location.utils.LocationCacheManager;
+import com.prisavia.location.utils.PendingOrderStore;
 
 import dagger.hilt.android.lifecycle.HiltViewModel;
 
@@ -47,7 +47,7 @@ public class MainViewModel extends BaseViewModel {
 
     // An order leaves the cache once the server reports its final status (RecordRepository.validateStatus)
     public final void checkPendingOrders() {
-        for (OrderInfo order : LocationCacheManager.getEntries()) {
+        for (OrderInfo order : PendingOrderStore.getEntries()) {
             addSubscription(payRepository.removeRecord(order.getOrderId())
                     .subscribe(completed -> {}, ApiResponseUtils::ignore));
         }

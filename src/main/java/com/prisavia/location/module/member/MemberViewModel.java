@@ -20,7 +20,7 @@ import app.text.EventLogger;
 import app.ui.BaseViewModel;
 
 import com.prisavia.location.module.login.LoginCodeActivity;
-import com.prisavia.location.utils.LocationCacheManager;
+import com.prisavia.location.utils.PendingOrderStore;
 import com.prisavia.location.utils.MapUtils;
 import com.prisavia.location.utils.NullSafeUtils;
 import com.prisavia.location.utils.ToastUtils;
@@ -357,7 +357,7 @@ public class MemberViewModel extends BaseViewModel {
     public io.reactivex.rxjava3.disposables.Disposable createPayRequest(String orderId, int payType, boolean showLoading, boolean reportPayResult) {
         MemberCard item = productOrderMap.get(orderId);
         if (item != null && reportPayResult) {
-            LocationCacheManager.addEntry(item.getQuantity(),orderId,payType, item.getTitle());
+            PendingOrderStore.addEntry(item.getQuantity(),orderId,payType, item.getTitle());
         }
         return payRepository.removeRecord(orderId)
                 .doOnSubscribe(orderRequest -> MemberViewModel.this.showLoadingWithTimeout(showLoading, orderRequest))

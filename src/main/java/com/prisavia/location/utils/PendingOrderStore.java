@@ -15,13 +15,13 @@ import app.prefs.PrefsFacade;
  * The orders paid for but not yet confirmed by the server, kept across restarts so that they can be
  * checked again. An order leaves the list once the server reports a final status for it.
  */
-public final class LocationCacheManager {
+public final class PendingOrderStore {
 
     private static final String KEY_PENDING_ORDERS = "pending_orders";
 
     private static final Gson GSON = new Gson();
 
-    private LocationCacheManager() {}
+    private PendingOrderStore() {}
 
     public static synchronized void addEntry(int amount, String orderId, int payType, String title) {
         List<OrderInfo> entries = getEntries();

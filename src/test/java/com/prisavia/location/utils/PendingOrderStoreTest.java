@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class LocationCacheManagerTest {
+public class PendingOrderStoreTest {
 
     @Before
     public void setUp() {
@@ -31,11 +31,11 @@ public class LocationCacheManagerTest {
 
     @Test
     public void keepsPendingOrdersUntilSettled() {
-        LocationCacheManager.addEntry(1990, "A", 3, "Month");
-        LocationCacheManager.addEntry(500, "B", 1, "Day");
-        LocationCacheManager.addEntry(2990, "A", 2, "Year");
+        PendingOrderStore.addEntry(1990, "A", 3, "Month");
+        PendingOrderStore.addEntry(500, "B", 1, "Day");
+        PendingOrderStore.addEntry(2990, "A", 2, "Year");
 
-        List<OrderInfo> entries = LocationCacheManager.getEntries();
+        List<OrderInfo> entries = PendingOrderStore.getEntries();
         assertEquals(2, entries.size());
         assertEquals("B", entries.get(0).getOrderId());
         OrderInfo again = entries.get(1);
@@ -44,12 +44,12 @@ public class LocationCacheManagerTest {
         assertEquals(2, again.getType());
         assertEquals("Year", again.getTitle());
 
-        LocationCacheManager.removeEntry("B");
-        LocationCacheManager.removeEntry("unknown");
-        entries = LocationCacheManager.getEntries();
+        PendingOrderStore.removeEntry("B");
+        PendingOrderStore.removeEntry("unknown");
+        entries = PendingOrderStore.getEntries();
         assertEquals(1, entries.size());
         assertEquals("A", entries.get(0).getOrderId());
-        LocationCacheManager.removeEntry("A");
-        assertTrue(LocationCacheManager.getEntries().isEmpty());
+        PendingOrderStore.removeEntry("A");
+        assertTrue(PendingOrderStore.getEntries().isEmpty());
     }
 }
