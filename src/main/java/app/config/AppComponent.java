@@ -146,7 +146,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     }
 
     @Override
-    public ChatRepository getPlugin() {
+    public ChatRepository getChatRepository() {
         return this.chatRepositoryProvider.get();
     }
 

@@ -26,8 +26,8 @@ public class TestApp extends App {
         AMapLocationManager.listeners.clear();
         GravityAnalytics.engine = null;
         GravityAnalytics.initialized = false;
-        GravityAnalytics.analyticsPlugin = null;
-        GravityAnalytics.plugin = null;
+        GravityAnalytics.registerSubscription = null;
+        GravityAnalytics.chatRepository = null;
         try {
             // the tracker registers on the first App only and keeps its activities in private statics, as the
             // analytics stand-in keeps its engine

@@ -65,18 +65,18 @@ public class GravityAnalytics {
     /** 是否已完成初始化 */
     public static boolean initialized;
     /** 设备注册流程的订阅句柄 */
-    public static Disposable analyticsPlugin;
+    public static Disposable registerSubscription;
     /** 用于上报用户 ID 的仓库 */
-    public static ChatRepository plugin;
+    public static ChatRepository chatRepository;
 
     /**
      * 保存设备注册流程的订阅句柄
      *
-     * @param analyticsPlugin 订阅句柄
+     * @param registerSubscription 订阅句柄
      */
-    public static Disposable setAnalyticsPlugin(Disposable analyticsPlugin) {
-        GravityAnalytics.analyticsPlugin = analyticsPlugin;
-        return analyticsPlugin;
+    public static Disposable setRegisterSubscription(Disposable registerSubscription) {
+        GravityAnalytics.registerSubscription = registerSubscription;
+        return registerSubscription;
     }
 
     /**
@@ -94,10 +94,10 @@ public class GravityAnalytics {
      * @param distinctId 设备或用户唯一 ID
      */
     public static void reportUserId(String distinctId) {
-        if (plugin == null) {
+        if (chatRepository == null) {
             Logger.error(tag, StringDecoder.decodePair("", ""));
         }
-        plugin
+        chatRepository
                 .reportUserId(distinctId)
                 .subscribe(
                         new SingleObserver<Boolean>() {
@@ -139,7 +139,7 @@ public class GravityAnalytics {
         }
         GravityComponent gravityComponent =
                 EntryPointAccessors.fromApplication(application, GravityComponent.class);
-        plugin = gravityComponent.getPlugin();
+        chatRepository = gravityComponent.getChatRepository();
         initEngine(application);
     }
 
@@ -238,7 +238,7 @@ public class GravityAnalytics {
      * 注册设备，如果尚未注册
      */
     public static void registerIfNeeded() {
-        if (analyticsPlugin == null && engine != null) {
+        if (registerSubscription == null && engine != null) {
             PrefsFacade prefsFacade =
                     PrefsFacade.getInstance();
             String uuid = prefsFacade.getString(uuidKey, "");
@@ -255,7 +255,7 @@ public class GravityAnalytics {
                             new io.reactivex.rxjava3.core.CompletableObserver() {
                                 @Override
                                 public void onSubscribe(@NonNull Disposable disposable) {
-                                    setAnalyticsPlugin(disposable);
+                                    setRegisterSubscription(disposable);
                                 }
 
                                 @Override
@@ -294,6 +294,6 @@ public class GravityAnalytics {
     @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
     public
     interface GravityComponent {
-        ChatRepository getPlugin();
+        ChatRepository getChatRepository();
     }
 }
