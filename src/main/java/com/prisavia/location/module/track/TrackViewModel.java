@@ -302,7 +302,7 @@ public class TrackViewModel extends BaseViewModel {
             }
 
             @Override
-            public void onFinished(int i, List<LatLng> list, int i2, int i3) {
+            public void onFinished(int lineID, List<LatLng> linePoints, int distance, int waitingTime) {
                 loading.setValue(false);
                 if (points.size() > 0) {
                     pathPoints.setValue(points);
