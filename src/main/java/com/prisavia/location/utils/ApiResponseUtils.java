@@ -112,8 +112,7 @@ public class ApiResponseUtils {
             final Class<?> dataClass = response.getClass()
                     .getDeclaredField(StringDecoder.decodePair("", "")).getType();
             //noinspection unchecked
-            final T defaultValue = (T) dataClass.getConstructor().newInstance();
-            return defaultValue;
+            return (T) dataClass.getConstructor().newInstance();
         } catch (
                 NoSuchMethodException
                 | IllegalAccessException
