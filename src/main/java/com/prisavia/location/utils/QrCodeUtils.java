@@ -98,8 +98,8 @@ public class QrCodeUtils {
             matrix.setScale((float) width / (float) realWidth, (float) width / (float) realHeight);
             backgroundCanvas.drawBitmap(bitmap, matrix, null);
             // 设置logo
-            int imgSize2 = (int) (width / 4.3f);
-            drawable.setBounds(width / 2 - imgSize2 / 2, width / 2 - imgSize2 / 2, width / 2 + imgSize2 / 2, width / 2 + imgSize2 / 2);
+            int logoSize = (int) (width / 4.3f);
+            drawable.setBounds(width / 2 - logoSize / 2, width / 2 - logoSize / 2, width / 2 + logoSize / 2, width / 2 + logoSize / 2);
             drawable.draw(backgroundCanvas);
 
             backgroundCanvas.setBitmap(null);
