@@ -48,7 +48,7 @@ public class ContactPickerUtil {
         granted -> onPermissionResult(activity, callback, granted));
   }
 
-  public static void requestContactPermission(
+  public static void requestPhoneStatePermission(
       ComponentActivity activity, PermissionCallback callback) {
     EventLogger.log(StringDecoder.decodePair("", ""));
     new ActivityForResultUtil<String, Boolean>().launch(activity,

@@ -119,7 +119,7 @@ public class LoginCodeActivity extends Hilt_LoginCodeActivity<ActivityCodeLoginB
      * 请求手机状态权限，并显示权限说明弹窗
      */
     public void checkPhoneStatePermission() {
-        ContactPickerUtil.requestContactPermission(this, new ContactPickerUtil.PermissionCallback() {
+        ContactPickerUtil.requestPhoneStatePermission(this, new ContactPickerUtil.PermissionCallback() {
             @Override
             public void onSuccess() {
                 if (LoginCodeActivity.this.tipPopup != null) {
