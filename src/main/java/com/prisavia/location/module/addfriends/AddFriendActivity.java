@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -80,7 +81,7 @@ public class AddFriendActivity extends Hilt_AddFriendActivity<ActivityAddFriendB
 
             @Override
             public void onPermissionDenied() {
-                ToastUtils.showResToast(R.string.add_friend_print_permission_fail, 0);
+                ToastUtils.showResToast(R.string.add_friend_print_permission_fail, Toast.LENGTH_SHORT);
             }
 
             @Override

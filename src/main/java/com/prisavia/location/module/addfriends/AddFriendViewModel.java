@@ -2,6 +2,7 @@ package com.prisavia.location.module.addfriends;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -66,15 +67,15 @@ public class AddFriendViewModel extends BaseViewModel {
     public void verifyAndAddFriend() {
         String phone = phoneNumberInput.getValue() == null ? "" : phoneNumberInput.getValue().trim();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtils.showResToast(R.string.add_friend_print_no, 0);
+            ToastUtils.showResToast(R.string.add_friend_print_no, Toast.LENGTH_SHORT);
             return;
         }
         if (!ContactPickerUtil.isPhoneNumber(phone)) {
-            ToastUtils.showResToast(R.string.add_friend_print_error, 0);
+            ToastUtils.showResToast(R.string.add_friend_print_error, Toast.LENGTH_SHORT);
             return;
         }
         if (phone.equals(userRepository.getNickname().getValue())) {
-            ToastUtils.showResToast(R.string.add_friend_own, 0);
+            ToastUtils.showResToast(R.string.add_friend_own, Toast.LENGTH_SHORT);
             return;
         }
         friendRepository.addFriend(phone).subscribe(new SingleObserver<Object>() {
@@ -87,7 +88,7 @@ public class AddFriendViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@NonNull Object o) {
                 loadingEvent.setValue(false);
-                ToastUtils.showResToast(R.string.send_add_friend_success, 0);
+                ToastUtils.showResToast(R.string.send_add_friend_success, Toast.LENGTH_SHORT);
                 successEvent.call();
             }
 
@@ -97,15 +98,15 @@ public class AddFriendViewModel extends BaseViewModel {
                 int code = throwable instanceof ApiResponseUtils.ApiException
                         ? ((ApiResponseUtils.ApiException) throwable).getCode() : 0;
                 if (code == CODE_ALREADY_FRIEND) {
-                    ToastUtils.showResToast(R.string.add_friend_added, 0);
+                    ToastUtils.showResToast(R.string.add_friend_added, Toast.LENGTH_SHORT);
                 } else if (code == CODE_NOT_A_USER) {
-                    ToastUtils.showResToast(R.string.add_friend_no_use, 0);
+                    ToastUtils.showResToast(R.string.add_friend_no_use, Toast.LENGTH_SHORT);
                 } else if (code == CODE_OWN_NUMBER) {
-                    ToastUtils.showResToast(R.string.add_friend_own, 0);
+                    ToastUtils.showResToast(R.string.add_friend_own, Toast.LENGTH_SHORT);
                 } else if (code == CODE_LIMIT) {
-                    ToastUtils.showResToast(R.string.send_add_friend_max, 0);
+                    ToastUtils.showResToast(R.string.send_add_friend_max, Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtils.showResToast(R.string.request_fail, 0);
+                    ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
+import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.LiveData;
@@ -74,14 +75,14 @@ public class PermissionSettingViewModel extends BaseViewModel {
         PermissionUtils.requestLocationPermissions((ComponentActivity) activity, new PermissionUtils.PermissionCallback() {
             @Override
             public void onSuccess() {
-                ToastUtils.showResToast(R.string.permission_setting_success, 0);
+                ToastUtils.showResToast(R.string.permission_setting_success, Toast.LENGTH_SHORT);
                 AMapLocationManager.restartLocation();
                 refresh();
             }
 
             @Override
             public void onFailure() {
-                ToastUtils.showResToast(R.string.permission_setting_fail, 0);
+                ToastUtils.showResToast(R.string.permission_setting_fail, Toast.LENGTH_SHORT);
                 refresh();
             }
         });
