@@ -352,8 +352,8 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
         paymentWayDialog.setDescription(memberCard.getTitle()).confirmSelection();
     }
 
-    public final void showAlipayQrCode(Pair<String, String> overn) {
-        if (overn == null || overn.first == null || overn.second == null) {
+    public final void showAlipayQrCode(Pair<String, String> codeAndOrderId) {
+        if (codeAndOrderId == null || codeAndOrderId.first == null || codeAndOrderId.second == null) {
             return;
         }
 
@@ -361,7 +361,7 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
             alipayQrDialog = new AlipayQrCodeDialog(this);
         }
 
-        alipayQrDialog.showQrCode(overn.first, overn.second, viewModel);
+        alipayQrDialog.showQrCode(codeAndOrderId.first, codeAndOrderId.second, viewModel);
     }
 
     public final void updateLoading(Boolean loading) {
@@ -440,8 +440,8 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
     /**
      * 显示微信二维码
      */
-    public final void showWechatPayQrCode(Pair<String, String> overN) {
-        if (overN == null || overN.first == null || overN.second == null) {
+    public final void showWechatPayQrCode(Pair<String, String> codeAndOrderId) {
+        if (codeAndOrderId == null || codeAndOrderId.first == null || codeAndOrderId.second == null) {
             return;
         }
 
@@ -449,6 +449,6 @@ public class MemberActivity extends Hilt_MemberActivity<ActivityMemberBinding> {
             wechatPayQrDialog = new WechatPayQrCodeDialog(this);
         }
 
-        wechatPayQrDialog.showPayment(overN.first, overN.second, viewModel);
+        wechatPayQrDialog.showPayment(codeAndOrderId.first, codeAndOrderId.second, viewModel);
     }
 }
