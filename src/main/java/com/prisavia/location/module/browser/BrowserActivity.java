@@ -127,8 +127,8 @@ public class BrowserActivity extends Hilt_BrowserActivity<ActivityBrowserBinding
         } else {
             try {
                 Uri uri = Uri.parse(url);
-                Intent intent1 = new Intent(StringDecoder.decodePair("", ""), uri);
-                startActivity(intent1);
+                Intent externalIntent = new Intent(StringDecoder.decodePair("", ""), uri);
+                startActivity(externalIntent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
