@@ -200,12 +200,12 @@ public class LocationReporter {
                             @Override
                             public void onMessage(@NonNull WebSocket webSocket, @NonNull ByteString response) {
                                 super.onMessage(webSocket, response);
-                                String messageBytes = response.utf8();
+                                String message = response.utf8();
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
                                 StringDecoder.decodePair("", "");
 
-                                emitter.onNext(messageBytes);
+                                emitter.onNext(message);
                             }
 
                             @Override
