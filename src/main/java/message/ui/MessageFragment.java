@@ -59,7 +59,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     public void onResume() {
         super.onResume();
         updateFooterSpan();
-        viewModel.clear();
+        viewModel.reload();
     }
 
     @Override
@@ -157,7 +157,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
                 @Override
                 public void onConfirm() {
                     EventLogger.log(StringDecoder.decodePair("", ""));
-                    viewModel.delete();
+                    viewModel.acceptRequest();
                 }
 
                 @Override

@@ -199,7 +199,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
 
 
 
-                    viewModel.submit();
+                    viewModel.rejectRequest();
                 }
                 break;
             }

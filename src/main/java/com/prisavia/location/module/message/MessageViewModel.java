@@ -81,12 +81,12 @@ public class MessageViewModel extends BaseViewModel {
         return selectedMessage;
     }
 
-    public void clear() {
+    public void reload() {
         messageRepository.loadInitial();
         friendRepository.refreshFriendRequests();
     }
 
-    public void submit() {
+    public void rejectRequest() {
         if (selectedMessage.getValue() == null) {
             return;
         }
@@ -112,7 +112,7 @@ public class MessageViewModel extends BaseViewModel {
                 });
     }
 
-    public void delete() {
+    public void acceptRequest() {
         if (selectedMessage.getValue() == null) {
             return;
         }

@@ -29,7 +29,7 @@ public class MessageViewModelTest extends AppTest {
         MessageViewModel viewModel = new MessageViewModel(
                 (ListViewModel) AppComponent.getMessageRepositoryProvider(component).get(), friends);
         viewModel.getSelectedMessage().observeForever(request -> { });
-        viewModel.clear();
+        viewModel.reload();
         idleUntil(() -> viewModel.getSelectedMessage().getValue() != null);
         assertEquals(from[0], viewModel.getSelectedMessage().getValue().getUserPhone());
         return viewModel;
@@ -42,7 +42,7 @@ public class MessageViewModelTest extends AppTest {
 
         MessageViewModel rejecting = requestReceived(component, friends);
         FriendRequest rejected = rejecting.getSelectedMessage().getValue();
-        rejecting.submit();
+        rejecting.rejectRequest();
         idleUntil(() -> rejecting.getSelectedMessage().getValue() != rejected);
         assertEquals(0, refreshedFriends(friends).size());
 
@@ -52,7 +52,7 @@ public class MessageViewModelTest extends AppTest {
         accepting.getRefreshTrigger().observeForever(unused -> asked[0] = true);
         accepting.refresh();
         assertTrue(asked[0]);
-        accepting.delete();
+        accepting.acceptRequest();
         idleUntil(() -> friends.friendsLiveData().getValue() != null && friends.friendsLiveData().getValue().size() == 1);
         assertEquals(from, refreshedFriends(friends).get(0).getPhone());
     }
