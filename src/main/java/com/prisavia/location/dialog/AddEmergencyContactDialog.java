@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -36,7 +37,7 @@ public class AddEmergencyContactDialog extends BaseDialog<DialogEmergencyContact
     private void onConfirmClick(View view) {
         final String emergencyPhone = binding.contactInput.getText().toString().trim();
         if (TextUtils.isEmpty(emergencyPhone)) {
-            ToastUtils.showResToast(R.string.dialog_urgent_print_phone, 0);
+            ToastUtils.showResToast(R.string.dialog_urgent_print_phone, Toast.LENGTH_SHORT);
             return;
         }
 

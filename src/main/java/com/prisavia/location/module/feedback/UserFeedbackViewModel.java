@@ -1,5 +1,7 @@
 package com.prisavia.location.module.feedback;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -42,11 +44,11 @@ public class UserFeedbackViewModel extends BaseViewModel {
 
     public void submit() {
         if (feedbackText.getValue() == null || feedbackText.getValue().isEmpty()) {
-            ToastUtils.showResToast(R.string.feedback_hint, 0);
+            ToastUtils.showResToast(R.string.feedback_hint, Toast.LENGTH_SHORT);
             return;
         }
         EventLogger.logEvent(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), feedbackText.getValue()));
-        ToastUtils.showResToast(R.string.feed_back_success, 0);
+        ToastUtils.showResToast(R.string.feed_back_success, Toast.LENGTH_SHORT);
         submitEvent.call();
     }
 }

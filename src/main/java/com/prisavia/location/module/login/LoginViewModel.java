@@ -6,6 +6,7 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -128,10 +129,10 @@ public class LoginViewModel extends BaseViewModel {
             sendVerifyCode(mobile);
         } else {
             if (mobile == null || mobile.length() != 11) {
-                ToastUtils.showResToast(R.string.login_phone_num_11, 0);
+                ToastUtils.showResToast(R.string.login_phone_num_11, Toast.LENGTH_SHORT);
                 EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_LENGTH));
             } else {
-                ToastUtils.showResToast(R.string.login_phone_num_invalid_tips, 0);
+                ToastUtils.showResToast(R.string.login_phone_num_invalid_tips, Toast.LENGTH_SHORT);
                 EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_PHONE_INVALID));
             }
         }
@@ -147,7 +148,7 @@ public class LoginViewModel extends BaseViewModel {
         }
         boolean agreementChecked = NullSafeUtils.booleanOrFalse(this.agreementChecked.getValue());
         if (!agreementChecked) {
-            ToastUtils.showResToast(R.string.login_agree_not_checked_toast, 0);
+            ToastUtils.showResToast(R.string.login_agree_not_checked_toast, Toast.LENGTH_SHORT);
             EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
             return;
         }
@@ -163,7 +164,7 @@ public class LoginViewModel extends BaseViewModel {
             public void onSuccess(@NonNull Object b) {
                 EventLogger.logEvent(StringDecoder.decodePair("", ""));
                 loadingEvent.setValue(false);
-                ToastUtils.showResToast(R.string.login_success, 0);
+                ToastUtils.showResToast(R.string.login_success, Toast.LENGTH_SHORT);
                 successEvent.call();
                 loggedIn = true;
             }
@@ -172,7 +173,7 @@ public class LoginViewModel extends BaseViewModel {
             public void onError(@NonNull Throwable throwable) {
                 loadingEvent.setValue(false);
                 if (throwable instanceof AccountRepository.LoginTooFrequentException) {
-                    ToastUtils.showResToast(R.string.login_too_often_toast, 0);
+                    ToastUtils.showResToast(R.string.login_too_often_toast, Toast.LENGTH_SHORT);
                     return;
                 }
                 ApiResponseUtils.ApiException apiException = null;
@@ -180,13 +181,13 @@ public class LoginViewModel extends BaseViewModel {
                     apiException = (ApiResponseUtils.ApiException) throwable;
                 }
                 if (apiException == null) {
-                    ToastUtils.showResToast(R.string.login_failed_toast, 0);
+                    ToastUtils.showResToast(R.string.login_failed_toast, Toast.LENGTH_SHORT);
                     EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_LOGIN_FAILED));
                 } else if (apiException.getCode() == 1005) {
-                    ToastUtils.showResToast(R.string.login_verification_code_error_toast, 0);
+                    ToastUtils.showResToast(R.string.login_verification_code_error_toast, Toast.LENGTH_SHORT);
                     EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_CODE_WRONG));
                 } else {
-                    ToastUtils.showResToast(R.string.login_failed_toast, 0);
+                    ToastUtils.showResToast(R.string.login_failed_toast, Toast.LENGTH_SHORT);
                     EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_LOGIN_FAILED));
                 }
             }
@@ -227,7 +228,7 @@ public class LoginViewModel extends BaseViewModel {
      */
     public final void sendVerifyCode(String mobile) {
         if (NullSafeUtils.booleanOrFalse(isCodeSending.getValue())) {
-            ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
+            ToastUtils.showResToast(R.string.login_request_code_frequently_toast, Toast.LENGTH_SHORT);
             EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
             return;
         }
@@ -244,19 +245,19 @@ public class LoginViewModel extends BaseViewModel {
             public void onSuccess(@NonNull Object object) {
                 startCountdownTimer();
                 loadingEvent.setValue(false);
-                ToastUtils.showResToast(R.string.login_verification_code_request_success_toast, 0);
+                ToastUtils.showResToast(R.string.login_verification_code_request_success_toast, Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(@NonNull Throwable throwable) {
                 loadingEvent.setValue(false);
                 if (throwable instanceof AccountRepository.CodeRequestTooFrequentException) {
-                    ToastUtils.showResToast(R.string.login_request_code_frequently_toast, 0);
+                    ToastUtils.showResToast(R.string.login_request_code_frequently_toast, Toast.LENGTH_SHORT);
                     EventLogger.logEventWithParams(StringDecoder.decodePair("", ""), MapUtils.singletonMap(StringDecoder.decodePair("", ""), LoginCodeActivity.ERROR_TOO_FREQUENT));
                 } else {
                     throwable.printStackTrace();
                     stopCountdownTimer();
-                    ToastUtils.showResToast(R.string.login_verification_code_request_failed_toast, 0);
+                    ToastUtils.showResToast(R.string.login_verification_code_request_failed_toast, Toast.LENGTH_SHORT);
                 }
             }
         });

@@ -1,5 +1,7 @@
 package com.prisavia.location.module.message;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Transformations;
 
@@ -107,7 +109,7 @@ public class MessageViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         loadingState.setValue(false);
-                        ToastUtils.showResToast(R.string.request_fail, 0);
+                        ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -135,7 +137,7 @@ public class MessageViewModel extends BaseViewModel {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         loadingState.setValue(false);
-                        ToastUtils.showResToast(R.string.request_fail, 0);
+                        ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -2,6 +2,7 @@ package com.prisavia.location.module.track;
 
 import android.app.Application;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -250,7 +251,7 @@ public class TrackViewModel extends BaseViewModel {
                 startTime.setValue(end - oneDayMs);
                 endTime.setValue(end);
             }
-            ToastUtils.showResToast(R.string.track_choose_time_error, 0);
+            ToastUtils.showResToast(R.string.track_choose_time_error, Toast.LENGTH_SHORT);
         } else {
             if (startChosen) {
                 startTime.setValue(start);

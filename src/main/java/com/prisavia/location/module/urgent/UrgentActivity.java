@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -185,7 +186,7 @@ public class UrgentActivity extends Hilt_UrgentActivity<ActivityUrgentBinding> {
 
                         @Override
                         public void onPermissionDenied() {
-                            ToastUtils.showResToast(R.string.add_friend_print_permission_fail, 0);
+                            ToastUtils.showResToast(R.string.add_friend_print_permission_fail, Toast.LENGTH_SHORT);
                         }
                     });
                 }

@@ -1,5 +1,7 @@
 package com.prisavia.location.module.urgent;
 
+import android.widget.Toast;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -79,7 +81,7 @@ public class UrgentViewModel extends BaseViewModel {
     public void requestAddContact() {
         List<Contact> contacts = getContacts().getValue();
         if (contacts != null && contacts.size() > 5) {
-            ToastUtils.showResToast(R.string.urgent_contract_limit_toast, 0);
+            ToastUtils.showResToast(R.string.urgent_contract_limit_toast, Toast.LENGTH_SHORT);
             return;
         }
         contactAddEvent.call();
@@ -87,7 +89,7 @@ public class UrgentViewModel extends BaseViewModel {
 
     public void addContact(String phone) {
         if (!NullSafeUtils.booleanOrFalse(userRepository.getLoginState().getValue())) {
-            ToastUtils.showResToast(R.string.account_no_login, 0);
+            ToastUtils.showResToast(R.string.account_no_login, Toast.LENGTH_SHORT);
             return;
         }
 
@@ -106,7 +108,7 @@ public class UrgentViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.contact_add_success, 0);
+                ToastUtils.showResToast(R.string.contact_add_success, Toast.LENGTH_SHORT);
             }
 
             @Override
@@ -118,14 +120,14 @@ public class UrgentViewModel extends BaseViewModel {
                 }
                 if (apiException != null) {
                     if (apiException.getCode() == 1201) {
-                        ToastUtils.showResToast(R.string.contact_add_added, 0);
+                        ToastUtils.showResToast(R.string.contact_add_added, Toast.LENGTH_SHORT);
                         return;
                     } else if (apiException.getCode() == 1200) {
-                        ToastUtils.showResToast(R.string.send_add_friend_max, 0);
+                        ToastUtils.showResToast(R.string.send_add_friend_max, Toast.LENGTH_SHORT);
                         return;
                     }
                 }
-                ToastUtils.showResToast(R.string.request_fail, 0);
+                ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -141,13 +143,13 @@ public class UrgentViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.setting_success, 0);
+                ToastUtils.showResToast(R.string.setting_success, Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.request_fail, 0);
+                ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -163,13 +165,13 @@ public class UrgentViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.delete_contact_success, 0);
+                ToastUtils.showResToast(R.string.delete_contact_success, Toast.LENGTH_SHORT);
             }
 
             @Override
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.delete_contact_fail, 0);
+                ToastUtils.showResToast(R.string.delete_contact_fail, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -187,7 +189,7 @@ public class UrgentViewModel extends BaseViewModel {
                 loadingLiveData.setValue(false);
                 if (r.getData() == null || r.getData().size() == 0) {
                     EventLogger.log(StringDecoder.decrypt("", ""));
-                    ToastUtils.showResToast(R.string.send_help_success, 0);
+                    ToastUtils.showResToast(R.string.send_help_success, Toast.LENGTH_SHORT);
                 } else {
                     failedContacts.setValue(r.getData());
                 }
@@ -197,7 +199,7 @@ public class UrgentViewModel extends BaseViewModel {
             public void onError(@io.reactivex.rxjava3.annotations.NonNull Throwable r) {
                 loadingLiveData.setValue(false);
                 EventLogger.log(StringDecoder.decrypt("", ""));
-                ToastUtils.showResToast(R.string.request_fail, 0);
+                ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
             }
         });
     }
@@ -213,7 +215,7 @@ public class UrgentViewModel extends BaseViewModel {
             @Override
             public void onSuccess(@io.reactivex.rxjava3.annotations.NonNull Object r) {
                 loadingLiveData.setValue(false);
-                ToastUtils.showResToast(R.string.send_help_success, 0);
+                ToastUtils.showResToast(R.string.send_help_success, Toast.LENGTH_SHORT);
                 EventLogger.log(StringDecoder.decrypt("", ""));
             }
 
@@ -226,9 +228,9 @@ public class UrgentViewModel extends BaseViewModel {
                     apiException = (ApiResponseUtils.ApiException) r;
                 }
                 if (apiException != null && apiException.getCode() == 1202) {
-                    ToastUtils.showResToast(R.string.send_help_fail, 0);
+                    ToastUtils.showResToast(R.string.send_help_fail, Toast.LENGTH_SHORT);
                 } else {
-                    ToastUtils.showResToast(R.string.request_fail, 0);
+                    ToastUtils.showResToast(R.string.request_fail, Toast.LENGTH_SHORT);
                 }
             }
         });
