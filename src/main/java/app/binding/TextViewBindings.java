@@ -50,7 +50,7 @@ public class TextViewBindings {
         if (result == null) return;
 
         // 应用毛玻璃模糊效果
-        Bitmap imBitmap = BlurUtils.blurRenderScript(result, 20);
+        Bitmap imBitmap = BlurUtils.blur(result, 20);
 
         if (imBitmap == null) return;
 

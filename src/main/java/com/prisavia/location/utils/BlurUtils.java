@@ -10,7 +10,7 @@ public final class BlurUtils {
     private BlurUtils() {}
 
     /** A blurred copy of {@code source}; {@code radius} in pixels, 1 to 25 as RenderScript allows. */
-    public static Bitmap blurRenderScript(Bitmap source, int radius) {
+    public static Bitmap blur(Bitmap source, int radius) {
         if (source == null) {
             return null;
         }
