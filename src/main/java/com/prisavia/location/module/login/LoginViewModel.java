@@ -86,8 +86,8 @@ public class LoginViewModel extends BaseViewModel {
         String privacyPolicy = context.getString(R.string.login_agree_privacy_policy_text);
 
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder(agreementText);
-        int start1 = agreementText.indexOf(userTerms);
-        int start2 = agreementText.indexOf(privacyPolicy);
+        int userTermsStart = agreementText.indexOf(userTerms);
+        int privacyPolicyStart = agreementText.indexOf(privacyPolicy);
 
         spannableBuilder.setSpan(new ClickableSpan() {
             @Override
@@ -99,7 +99,7 @@ public class LoginViewModel extends BaseViewModel {
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
             }
-        }, start1, start1 + userTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, userTermsStart, userTermsStart + userTerms.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         spannableBuilder.setSpan(new ClickableSpan() {
             @Override
@@ -112,7 +112,7 @@ public class LoginViewModel extends BaseViewModel {
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(context.getResources().getColor(R.color.colorClickPrimary));
             }
-        }, start2, start2 + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        }, privacyPolicyStart, privacyPolicyStart + privacyPolicy.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         this.agreementText.setValue(spannableBuilder);
     }
 
