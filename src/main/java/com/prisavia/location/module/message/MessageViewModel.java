@@ -41,21 +41,21 @@ public class MessageViewModel extends BaseViewModel {
     public final LiveData<FriendRequest> selectedMessage;
 
     @Inject
-    public MessageViewModel(ListViewModel repo, FriendRepository store) {
-        this.messageRepository = repo;
-        this.friendRepository = store;
-        this.selectedMessage = Transformations.map(store.getRequests(), messages -> resolveSelectedMessage(store, messages));
+    public MessageViewModel(ListViewModel messageRepository, FriendRepository friendRepository) {
+        this.messageRepository = messageRepository;
+        this.friendRepository = friendRepository;
+        this.selectedMessage = Transformations.map(friendRepository.getRequests(), messages -> resolveSelectedMessage(friendRepository, messages));
     }
 
     // Picks the first request, falling back to the first entry of the fallback list
-    public static FriendRequest resolveSelectedMessage(FriendRepository store, List<FriendRequest> availableMessages) {
+    public static FriendRequest resolveSelectedMessage(FriendRepository friendRepository, List<FriendRequest> availableMessages) {
         if (availableMessages == null) {
             return null;
         }
         if (availableMessages.size() > 0) {
             return availableMessages.get(0);
         }
-        List<FriendRequest> allMessages = store.getFallbackRequests().getValue();
+        List<FriendRequest> allMessages = friendRepository.getFallbackRequests().getValue();
         if (allMessages != null && allMessages.size() > 0) {
             return allMessages.get(0);
         }
