@@ -52,7 +52,7 @@ import java.util.Set;
 
 import app.friends.ViewModelKeySetFactory;
 
-import app.location2.LocationViewModelKeySetFactory;
+import com.prisavia.location.module.location.LocationViewModelKeySetFactory;
 
 import dagger.internal.SetBuilder;
 
@@ -511,7 +511,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             return SetBuilder.<String>newSetBuilder(15).add(com.prisavia.location.module.addfriends.AddFriendViewModelKeySetProvider.provideKeySet())
                     .add(com.prisavia.location.module.browser.BrowserViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.message.deal.ViewModelKeySetProvider.provideKeySet())
                     .add(ViewModelKeySetFactory.provideKeySet()).add(LocationViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.login.ViewModelKeySetProvider.provideKeySet())
-                    .add(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(message.ui.MessageViewModelKeySetFactory.provideKeySet()).add(app.mine.MineViewModelKeySetFactory.provideKeySet())
+                    .add(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(message.ui.MessageViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.mine.MineViewModelKeySetFactory.provideKeySet())
                     .add(com.prisavia.location.module.permission.PermissionViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.splash.ViewModelKeySet_Factory.newInstance())
                     .add(com.prisavia.location.module.track.ViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet())
                     .add(com.prisavia.location.module.feedback.UserFeedbackViewModelKeySetFactory.provideKeySet()).build();
@@ -607,7 +607,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public void injectLocationFragment(app.location2.LocationFragment locationFragment) {
+        public void injectLocationFragment(com.prisavia.location.module.location.LocationFragment locationFragment) {
         }
 
         @Override
@@ -628,7 +628,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public void injectMineFragment(app.mine.MineFragment mineFragment) {
+        public void injectMineFragment(com.prisavia.location.module.mine.MineFragment mineFragment) {
         }
     }
 

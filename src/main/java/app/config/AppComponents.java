@@ -82,9 +82,9 @@ public final class AppComponents {
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             app.friends.FriendsFragmentComponent,
             com.prisavia.location.module.splash.GuideFragment_GeneratedInjector,
-            app.location2.LocationFragmentInjector,
+            com.prisavia.location.module.location.LocationFragmentInjector,
             message.ui.MessageFragmentComponent,
-            app.mine.MineFragment_GeneratedInjector {
+            com.prisavia.location.module.mine.MineFragment_GeneratedInjector {
 
         public interface Builder extends FragmentComponentBuilder {
         }

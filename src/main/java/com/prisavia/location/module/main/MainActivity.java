@@ -15,8 +15,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.friends.FriendsFragment;
 import app.location.FriendRepository;
-import app.location2.LocationFragment;
-import app.mine.MineFragment;
+import com.prisavia.location.module.location.LocationFragment;
+import com.prisavia.location.module.mine.MineFragment;
 import app.model.FriendRequest;
 
 import com.google.android.material.tabs.TabLayout;

@@ -16,8 +16,8 @@ import app.config.AppComponent;
 import app.friends.FriendsFragment;
 import app.location.AccountRepository;
 import app.location.FriendRepository;
-import app.location2.LocationFragment;
-import app.mine.MineFragment;
+import com.prisavia.location.module.location.LocationFragment;
+import com.prisavia.location.module.mine.MineFragment;
 
 import com.prisavia.location.App;
 import com.prisavia.location.AppTest;

@@ -1,4 +1,4 @@
-package app.mine;
+package com.prisavia.location.module.mine;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;

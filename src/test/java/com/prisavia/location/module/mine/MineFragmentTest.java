@@ -1,4 +1,4 @@
-package app.mine;
+package com.prisavia.location.module.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

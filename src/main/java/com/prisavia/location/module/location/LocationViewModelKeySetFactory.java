@@ -1,6 +1,4 @@
-package app.location2;
-
-import com.prisavia.location.module.location.LocationViewModel;
+package com.prisavia.location.module.location;
 
 /** The HiltViewModelMap key-set entry of {@link LocationViewModel}: its class name. */
 public final class LocationViewModelKeySetFactory {

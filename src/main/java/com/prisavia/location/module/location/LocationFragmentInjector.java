@@ -1,4 +1,4 @@
-package app.location2;
+package com.prisavia.location.module.location;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.FragmentComponent;

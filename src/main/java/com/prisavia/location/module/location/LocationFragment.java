@@ -1,4 +1,4 @@
-package app.location2;
+package com.prisavia.location.module.location;
 
 import android.annotation.SuppressLint;
 import android.graphics.Bitmap;
@@ -34,7 +34,6 @@ import com.amap.api.maps.model.MyLocationStyle;
 import com.prisavia.location.databinding.FragmentLocationBinding;
 import com.prisavia.location.databinding.ItemLocationMarkerBinding;
 import com.prisavia.location.dialog.CommonRemindDialog;
-import com.prisavia.location.module.location.LocationViewModel;
 import com.prisavia.location.module.login.LoginCodeActivity;
 import com.prisavia.location.module.main.MainViewModel;
 import com.prisavia.location.module.member.MemberActivity;

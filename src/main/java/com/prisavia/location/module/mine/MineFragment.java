@@ -1,4 +1,4 @@
-package app.mine;
+package com.prisavia.location.module.mine;
 
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +10,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.prisavia.location.databinding.FragmentMineBinding;
 import com.prisavia.location.dialog.AccountLogoutDialog;
 import com.prisavia.location.dialog.LogoutDialog;
-import com.prisavia.location.module.mine.MineViewModel;
 
 import dagger.hilt.android.AndroidEntryPoint;
 

@@ -1,4 +1,4 @@
-package app.location2;
+package com.prisavia.location.module.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,4 +1,4 @@
-package app.mine;
+package com.prisavia.location.module.mine;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,4 @@
-package app.location2;
+package com.prisavia.location.module.location;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;

@@ -1,6 +1,4 @@
-package app.mine;
-
-import com.prisavia.location.module.mine.MineViewModel;
+package com.prisavia.location.module.mine;
 
 /** The HiltViewModelMap key-set entry of {@link MineViewModel}: its class name. */
 public final class MineViewModelKeySetFactory {
