@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.data.LocalDataSource;
-import app.model.Message2;
+import app.model.FriendMessage;
 import app.request.PageRequest;
 import app.response.ListPageResponse;
 import app.rxbinding.RxViewBinding;
@@ -25,7 +25,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public class ListViewModel {
   public final LocalDataSource api;
 
-  public final MutableLiveData<List<Message2>> itemsLiveData = new MutableLiveData<>();
+  public final MutableLiveData<List<FriendMessage>> itemsLiveData = new MutableLiveData<>();
 
   public boolean loading;
 
@@ -39,7 +39,7 @@ public class ListViewModel {
     itemsLiveData.setValue(null);
   }
 
-  public LiveData<List<Message2>> getItems() {
+  public LiveData<List<FriendMessage>> getItems() {
     return itemsLiveData;
   }
 

@@ -1,6 +1,6 @@
 package app.response;
 
-import app.model.Message2;
+import app.model.FriendMessage;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -8,9 +8,9 @@ import java.util.List;
 
 public class ListPageResponse {
     @SerializedName("messages")
-    public List<Message2> messages;
+    public List<FriendMessage> messages;
 
-    public List<Message2> getMessages() {
+    public List<FriendMessage> getMessages() {
         return messages;
     }
 }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.config.StringDecoder;
-import app.model.Message2;
+import app.model.FriendMessage;
 import app.text.EventLogger;
 
 import com.prisavia.location.databinding.FragmentMessageBinding;
@@ -99,7 +99,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
         showRemindDialog();
     }
 
-    private void onListChanged(List<Message2> messages) {
+    private void onListChanged(List<FriendMessage> messages) {
         adapter.submitList(messages, this::updateFooterSpan);
     }
 
@@ -137,7 +137,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
         }
     }
 
-    private void onFriendClick(Message2 item) {
+    private void onFriendClick(FriendMessage item) {
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_DIAL);
         intent.setData(Uri.fromParts(PhoneAccount.SCHEME_TEL,

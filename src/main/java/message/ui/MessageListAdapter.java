@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 
-import app.model.Message2;
+import app.model.FriendMessage;
 
 import com.prisavia.location.databinding.AdapterFriendMessageListItemBinding;
 
@@ -24,16 +24,16 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     public OnMessageClickListener listener;
 
-    public final AsyncListDiffer<Message2> differ = new AsyncListDiffer<>(
+    public final AsyncListDiffer<FriendMessage> differ = new AsyncListDiffer<>(
             this,
-            new DiffUtil.ItemCallback<Message2>() {
+            new DiffUtil.ItemCallback<FriendMessage>() {
                 @Override
-                public boolean areContentsTheSame(@NonNull Message2 oldItem, @NonNull Message2 newItem) {
+                public boolean areContentsTheSame(@NonNull FriendMessage oldItem, @NonNull FriendMessage newItem) {
                     return Objects.equals(oldItem.getContent(), newItem.getContent());
                 }
 
                 @Override
-                public boolean areItemsTheSame(@NonNull Message2 oldItem, @NonNull Message2 newItem) {
+                public boolean areItemsTheSame(@NonNull FriendMessage oldItem, @NonNull FriendMessage newItem) {
                     return oldItem.getId() == newItem.getId();
                 }
             }
@@ -45,7 +45,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull MessageViewHolder holder, int position) {
-        final List<Message2> currentList = differ.getCurrentList();
+        final List<FriendMessage> currentList = differ.getCurrentList();
         holder.bind(currentList.get(position));
     }
 
@@ -67,7 +67,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
         this.listener = listener;
     }
 
-    public void submitList(List<Message2> messages, Runnable runnable) {
+    public void submitList(List<FriendMessage> messages, Runnable runnable) {
         differ.submitList(messages, runnable);
     }
 
@@ -81,7 +81,7 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
             binding.setClickListener(v -> onItemClick(binding, v));
         }
 
-        public void bind(Message2 message) {
+        public void bind(FriendMessage message) {
             binding.setItem(message);
         }
 
@@ -93,6 +93,6 @@ public class MessageListAdapter extends RecyclerView.Adapter<MessageListAdapter.
     }
 
     public interface OnMessageClickListener {
-        void onMessageClick(Message2 message);
+        void onMessageClick(FriendMessage message);
     }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.xunji.position.R;
 
-import app.model.Message2;
+import app.model.FriendMessage;
 
 public abstract class AdapterFriendMessageListItemBinding extends ViewDataBinding {
 
@@ -53,7 +53,7 @@ public abstract class AdapterFriendMessageListItemBinding extends ViewDataBindin
     public final TextView tvContent;
 
     @Bindable
-    public Message2 item;
+    public FriendMessage item;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -73,10 +73,10 @@ public abstract class AdapterFriendMessageListItemBinding extends ViewDataBindin
         this.tvContent = tvContent;
     }
 
-    public abstract void setItem(@Nullable Message2 friendMessage);
+    public abstract void setItem(@Nullable FriendMessage friendMessage);
 
     @Nullable
-    public Message2 getItem() {
+    public FriendMessage getItem() {
         return item;
     }
 

@@ -20,7 +20,7 @@ import com.xunji.position.BR;
 
 import app.binding.ViewBindings;
 import app.config.StringDecoder;
-import app.model.Message2;
+import app.model.FriendMessage;
 
 public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessageListItemBinding {
 
@@ -99,7 +99,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Message2 item = this.item;
+        FriendMessage item = this.item;
         View.OnClickListener clickListener = this.clickListener;
 
         CharSequence senderPhone = null;
@@ -161,7 +161,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     }
 
     @Override
-    public void setItem(@Nullable Message2 item) {
+    public void setItem(@Nullable FriendMessage item) {
         this.item = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
@@ -183,7 +183,7 @@ public class AdapterFriendMessageListItemBindingImpl extends AdapterFriendMessag
     @Override
     public boolean setVariable(int variableId, @Nullable Object value) {
         if (BR.item == variableId) {
-            setItem((Message2) value);
+            setItem((FriendMessage) value);
             return true;
         } else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) value);

@@ -15,7 +15,7 @@ import app.binding.ViewBindings;
 import callback.ClickCallbackImpl;
 import app.config.StringDecoder;
 import app.model.FriendRequest;
-import app.model.Message2;
+import app.model.FriendMessage;
 
 import com.xunji.position.R;
 import com.xunji.position.BR;
@@ -87,8 +87,8 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         boolean viewModelMessagesInt0Boolean = false;
         boolean viewModelFriendListDataInt0Boolean = false;
         com.prisavia.location.module.message.MessageViewModel viewModel = this.viewModel;
-        java.util.List<Message2> viewModelMessagesValue = null;
-        LiveData<List<Message2>> viewModelMessages = null;
+        java.util.List<FriendMessage> viewModelMessagesValue = null;
+        LiveData<List<FriendMessage>> viewModelMessages = null;
         androidx.lifecycle.LiveData<FriendRequest> viewModelSelectedMessage = null;
         boolean viewModelMessagesInt0Boolean4 = false;
 
@@ -247,7 +247,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
             case 1 :
                 return onChangeNewFriendBinding((AdapterNewFriendListItemBinding) object, fieldId);
             case 2 :
-                return onChangeFriendListData((androidx.lifecycle.LiveData<java.util.List<Message2>>) object, fieldId);
+                return onChangeFriendListData((androidx.lifecycle.LiveData<java.util.List<FriendMessage>>) object, fieldId);
         }
         return false;
     }
@@ -273,7 +273,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         }
         return false;
     }
-    public final boolean onChangeFriendListData(androidx.lifecycle.LiveData<java.util.List<Message2>> FriendListData, int fieldId) {
+    public final boolean onChangeFriendListData(androidx.lifecycle.LiveData<java.util.List<FriendMessage>> FriendListData, int fieldId) {
         switch (fieldId) {
             case 0 : {
                 synchronized(this) {

@@ -11,7 +11,7 @@ import app.location.FriendRepository;
 import app.location.ListViewModel;
 
 import app.model.FriendRequest;
-import app.model.Message2;
+import app.model.FriendMessage;
 
 import app.text.EventLogger;
 
@@ -65,7 +65,7 @@ public class MessageViewModel extends BaseViewModel {
         refreshTrigger.call();
     }
 
-    public LiveData<List<Message2>> getMessages() {
+    public LiveData<List<FriendMessage>> getMessages() {
         return messageRepository.getItems();
     }
 

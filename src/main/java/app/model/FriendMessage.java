@@ -9,7 +9,7 @@ import java.lang.annotation.RetentionPolicy;
  * Message record with types 1 to 5; the type field itself does not check that its value is one of
  * these.
  */
-public class Message2 {
+public class FriendMessage {
     public static final int TYPE_1 = 1;
     public static final int TYPE_2 = 2;
     public static final int TYPE_3 = 3;
