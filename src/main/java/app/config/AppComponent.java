@@ -42,7 +42,7 @@ import app.location.AccountRepository;
 import app.location.ChatRepository;
 import app.location.LocationViewModel2;
 import app.location.RecordRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 import app.location.RangeRepository;
 import app.location.FriendRepository;
 
@@ -61,7 +61,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     public javax.inject.Provider<com.google.gson.Gson> networkClientProvider;
     public javax.inject.Provider<app.data.LocalDataSource> localDataSourceProvider;
     public javax.inject.Provider<FriendRepository> userRepositoryProvider;
-    public javax.inject.Provider<ListViewModel> messageRepositoryProvider;
+    public javax.inject.Provider<MessageRepository> messageRepositoryProvider;
     public javax.inject.Provider<LocationViewModel2> friendRepositoryProvider;
     public javax.inject.Provider<AccountRepository> authRepositoryProvider;
     public javax.inject.Provider<com.prisavia.location.utils.LocationReporter> locationHelperProvider;
@@ -228,18 +228,18 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             switch (this.id) {
                 case 0:
                     return (T) new com.prisavia.location.utils.LocationReporter((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
-                            (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                            (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                 case 1:
                     return (T) app.module.NetworkClientFactory.provide();
                 case 2:
-                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
+                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
                             (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                 case 3:
                     return (T) app.module.LocalDataSourceFactory.provide((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                 case 4:
                     return (T) new FriendRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
                 case 5:
-                    return (T) new ListViewModel((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
+                    return (T) new MessageRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
                 case 6:
                     return (T) new LocationViewModel2((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get());
                 case 7:
@@ -459,7 +459,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
                         return (T) new MemberViewModel((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
                                 (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 8:
-                        return (T) new MessageViewModel((ListViewModel) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+                        return (T) new MessageViewModel((MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
                     case 9:
                         return (T) new MineViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 10:

@@ -38,7 +38,7 @@ public class AccountRepository {
 
     public final LocalDataSource api;
     public final FriendRepository friendRepository;
-    public final ListViewModel messageRepository;
+    public final MessageRepository messageRepository;
     public final LocationViewModel2 contactRepository;
 
     /** A logged-out account shows what a non-member's does (the server's answer for one: level 0, expired). */
@@ -57,7 +57,7 @@ public class AccountRepository {
 
     @Inject
     public AccountRepository(LocalDataSource api, FriendRepository friendRepository,
-            ListViewModel messageRepository, LocationViewModel2 contactRepository) {
+            MessageRepository messageRepository, LocationViewModel2 contactRepository) {
         this.api = api;
         this.friendRepository = friendRepository;
         this.messageRepository = messageRepository;

@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ListViewModelFactory implements Factory<ListViewModel> {
+public final class ListViewModelFactory implements Factory<MessageRepository> {
   public final Provider<LocalDataSource> apiProvider;
 
   public ListViewModelFactory(Provider<LocalDataSource> apiProvider) {
@@ -20,7 +20,7 @@ public final class ListViewModelFactory implements Factory<ListViewModel> {
   }
 
   @Override
-  public ListViewModel get() {
+  public MessageRepository get() {
     return newInstance(apiProvider.get());
   }
 
@@ -28,7 +28,7 @@ public final class ListViewModelFactory implements Factory<ListViewModel> {
     return new ListViewModelFactory(apiProvider);
   }
 
-  public static ListViewModel newInstance(LocalDataSource api) {
-    return new ListViewModel(api);
+  public static MessageRepository newInstance(LocalDataSource api) {
+    return new MessageRepository(api);
   }
 }

@@ -17,12 +17,12 @@ public final class SessionFactory implements Factory<AccountRepository> {
 
   public final Provider<FriendRepository> settingsProvider;
 
-  public final Provider<ListViewModel> listViewModelProvider;
+  public final Provider<MessageRepository> listViewModelProvider;
 
   public final Provider<LocationViewModel2> locationViewModelProvider;
 
   public SessionFactory(Provider<LocalDataSource> apiProvider,
-      Provider<FriendRepository> settingsProvider, Provider<ListViewModel> listViewModelProvider,
+      Provider<FriendRepository> settingsProvider, Provider<MessageRepository> listViewModelProvider,
       Provider<LocationViewModel2> locationViewModelProvider) {
     this.apiProvider = apiProvider;
     this.settingsProvider = settingsProvider;
@@ -36,13 +36,13 @@ public final class SessionFactory implements Factory<AccountRepository> {
   }
 
   public static SessionFactory create(Provider<LocalDataSource> apiProvider,
-      Provider<FriendRepository> settingsProvider, Provider<ListViewModel> listViewModelProvider,
+      Provider<FriendRepository> settingsProvider, Provider<MessageRepository> listViewModelProvider,
       Provider<LocationViewModel2> locationViewModelProvider) {
     return new SessionFactory(apiProvider, settingsProvider, listViewModelProvider, locationViewModelProvider);
   }
 
   public static AccountRepository newInstance(LocalDataSource api, FriendRepository settings,
-      ListViewModel listViewModel, LocationViewModel2 locationViewModel) {
-    return new AccountRepository(api, settings, listViewModel, locationViewModel);
+      MessageRepository messageRepository, LocationViewModel2 locationViewModel) {
+    return new AccountRepository(api, settings, messageRepository, locationViewModel);
   }
 }

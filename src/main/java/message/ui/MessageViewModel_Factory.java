@@ -1,7 +1,7 @@
 package message.ui;
 
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 
 import com.prisavia.location.module.message.MessageViewModel;
 
@@ -16,11 +16,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MessageViewModel_Factory implements Factory<MessageViewModel> {
-  public final Provider<ListViewModel> firstProvider;
+  public final Provider<MessageRepository> firstProvider;
 
   public final Provider<FriendRepository> secondProvider;
 
-  public MessageViewModel_Factory(Provider<ListViewModel> firstProvider,
+  public MessageViewModel_Factory(Provider<MessageRepository> firstProvider,
       Provider<FriendRepository> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -31,13 +31,13 @@ public final class MessageViewModel_Factory implements Factory<MessageViewModel>
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static MessageViewModel_Factory create(Provider<ListViewModel> firstProvider,
+  public static MessageViewModel_Factory create(Provider<MessageRepository> firstProvider,
       Provider<FriendRepository> secondProvider) {
     return new MessageViewModel_Factory(firstProvider, secondProvider);
   }
 
-  public static MessageViewModel newInstance(ListViewModel listViewModel,
+  public static MessageViewModel newInstance(MessageRepository messageRepository,
       FriendRepository friendRepository) {
-    return new MessageViewModel(listViewModel, friendRepository);
+    return new MessageViewModel(messageRepository, friendRepository);
   }
 }

@@ -10,7 +10,7 @@ import core.AppContext;
 
 import app.location.AccountRepository;
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 import app.location.LocationViewModel2;
 import app.module.NetworkClientFactory;
 
@@ -82,7 +82,7 @@ public class LocationReporter {
     public final Gson jsonParser;
     public final AccountRepository config;
     public final FriendRepository sessionManager;
-    public final ListViewModel heartbeatHandler;
+    public final MessageRepository heartbeatHandler;
     public final LocationViewModel2 taskHandler;
 
     public final List<LocationListener> listeners = new ArrayList<>();
@@ -99,7 +99,7 @@ public class LocationReporter {
     public LocationReporter(Gson jsonParser,
                             AccountRepository config,
                             FriendRepository sessionManager,
-                            ListViewModel heartbeatHandler,
+                            MessageRepository heartbeatHandler,
                             LocationViewModel2 taskHandler) {
         this.jsonParser = jsonParser;
         this.config = config;

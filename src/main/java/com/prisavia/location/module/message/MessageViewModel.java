@@ -8,7 +8,7 @@ import app.config.StringDecoder;
 import event.SingleLiveEvent;
 
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 
 import app.model.FriendRequest;
 import app.model.FriendMessage;
@@ -32,14 +32,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MessageViewModel extends BaseViewModel {
-    public final ListViewModel messageRepository;
+    public final MessageRepository messageRepository;
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> refreshTrigger = new SingleLiveEvent<>();
     public final FriendRepository messageStore;
     public final LiveData<FriendRequest> selectedMessage;
 
     @Inject
-    public MessageViewModel(ListViewModel repo, FriendRepository store) {
+    public MessageViewModel(MessageRepository repo, FriendRepository store) {
         this.messageRepository = repo;
         this.messageStore = store;
         this.selectedMessage = Transformations.map(store.getRequests(), messages -> resolveSelectedMessage(store, messages));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.config.AppComponent;
 import app.location.AccountRepository;
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 import app.model.FriendRequest;
 
 import com.prisavia.location.AppTest;
@@ -27,7 +27,7 @@ public class MessageViewModelTest extends AppTest {
         await(friends.addFriend(to[0]));
         AccountRepository.token = to[1];
         MessageViewModel viewModel = new MessageViewModel(
-                (ListViewModel) AppComponent.getMessageRepositoryProvider(component).get(), friends);
+                (MessageRepository) AppComponent.getMessageRepositoryProvider(component).get(), friends);
         viewModel.getSelectedMessage().observeForever(request -> { });
         viewModel.clear();
         idleUntil(() -> viewModel.getSelectedMessage().getValue() != null);

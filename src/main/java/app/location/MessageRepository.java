@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 @Singleton
-public class ListViewModel {
+public class MessageRepository {
   public final LocalDataSource api;
 
   public final MutableLiveData<List<FriendMessage>> itemsLiveData = new MutableLiveData<>();
@@ -30,7 +30,7 @@ public class ListViewModel {
   public boolean loading;
 
   @Inject
-  public ListViewModel(LocalDataSource api) {
+  public MessageRepository(LocalDataSource api) {
     this.api = api;
     loadInitial();
   }
