@@ -25,7 +25,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
 
 	// Used to keep track of the base Context.
 	public ContextWrapper contextWrapper;
-	public boolean injected;
+	public boolean disableGetContextFix;
 
 	public volatile FragmentComponentManager componentManager;
 
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
 	public final void initContextIfNeeded() {
 		if (contextWrapper == null) {
 			contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-			injected = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+			disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
 
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
 
 	@Override
 	public Context getContext() {
-		if (super.getContext() == null && !injected) {
+		if (super.getContext() == null && !disableGetContextFix) {
 			return null;
 		}
 		initContextIfNeeded();

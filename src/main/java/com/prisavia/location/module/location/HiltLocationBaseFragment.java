@@ -34,7 +34,7 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
     // Holds the environment Context wrapped for Hilt, not the hosting activity itself.
     public ContextWrapper componentContext;
 
-    public boolean injected;
+    public boolean disableGetContextFix;
 
     public boolean injectedFlag = false;
 
@@ -45,10 +45,10 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !injected) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
-        inject();
+        initContextIfNeeded();
         return componentContext;
     }
 
@@ -80,10 +80,10 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
     /**
      * Lazily creates the component context for this Fragment.
      */
-    public final void inject() {
+    public final void initContextIfNeeded() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,8 +93,7 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
     public void injectIfNeeded() {
         if (!injectedFlag) {
             injectedFlag = true;
-            LocationFragmentInjector generatedComponent = (LocationFragmentInjector) generatedComponent();
-            generatedComponent.injectLocationFragment((LocationFragment) UnsafeCasts.unsafeCast(this));
+            ((LocationFragmentInjector) generatedComponent()).injectLocationFragment((LocationFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -107,7 +106,7 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
         Preconditions.checkState(
                 wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 StringDecoder.decodePair("", ""));
-        inject();
+        initContextIfNeeded();
         injectIfNeeded();
     }
 
@@ -115,7 +114,7 @@ public abstract class HiltLocationBaseFragment<T extends ViewBinding> extends Ba
     @CallSuper
     public void onAttach(Context context) {
         super.onAttach(context);
-        inject();
+        initContextIfNeeded();
         injectIfNeeded();
     }
 
