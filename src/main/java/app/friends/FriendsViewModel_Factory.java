@@ -19,36 +19,36 @@ public final class FriendsViewModel_Factory implements Factory<FriendsViewModel>
 
 	public final Provider<AccountRepository> userProvider;
 
-	public final Provider<LocationViewModel2> settingsProvider;
+	public final Provider<LocationViewModel2> emergencyRepositoryProvider;
 
 	public FriendsViewModel_Factory(
 			Provider<FriendRepository> repositoryProvider,
 			Provider<AccountRepository> userProvider,
-			Provider<LocationViewModel2> settingsProvider
+			Provider<LocationViewModel2> emergencyRepositoryProvider
 	) {
 		this.repositoryProvider = repositoryProvider;
 		this.userProvider = userProvider;
-		this.settingsProvider = settingsProvider;
+		this.emergencyRepositoryProvider = emergencyRepositoryProvider;
 	}
 
 	@Override
 	public FriendsViewModel get() {
-		return newInstance(repositoryProvider.get(), userProvider.get(), settingsProvider.get());
+		return newInstance(repositoryProvider.get(), userProvider.get(), emergencyRepositoryProvider.get());
 	}
 
 	public static FriendsViewModel_Factory create(
 			Provider<FriendRepository> repositoryProvider,
 			Provider<AccountRepository> userProvider,
-			Provider<LocationViewModel2> settingsProvider
+			Provider<LocationViewModel2> emergencyRepositoryProvider
 	) {
-		return new FriendsViewModel_Factory(repositoryProvider, userProvider, settingsProvider);
+		return new FriendsViewModel_Factory(repositoryProvider, userProvider, emergencyRepositoryProvider);
 	}
 
 	public static FriendsViewModel newInstance(
 			FriendRepository repository,
 			AccountRepository user,
-			LocationViewModel2 settings
+			LocationViewModel2 emergencyRepository
 	) {
-		return new FriendsViewModel(repository, user, settings);
+		return new FriendsViewModel(repository, user, emergencyRepository);
 	}
 }
