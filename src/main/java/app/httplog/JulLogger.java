@@ -10,8 +10,7 @@ public class JulLogger {
         throw new UnsupportedOperationException();
     }
 
-    public static void log2(int type, String tag, String msg) {
-        Logger msgLog = Logger.getLogger(tag);
-        msgLog.log(type == Log.INFO ? Level.INFO : Level.WARNING, msg);
+    public static void log(int type, String tag, String msg) {
+        Logger.getLogger(tag).log(type == Log.INFO ? Level.INFO : Level.WARNING, msg);
     }
 }

@@ -92,7 +92,7 @@ public final class LogPrinter {
         LogSink sink = builder.getLogger();
         for (String line : text.split("\n")) {
             if (sink == null) {
-                JulLogger.log2(Log.INFO, tag, line);
+                JulLogger.log(Log.INFO, tag, line);
             } else {
                 sink.log(Log.INFO, tag, line);
             }
