@@ -99,12 +99,12 @@ public class FriendsFragment extends HiltBaseFragment<FragmentFriendsBinding> {
 
 	public void updateLastItemPadding() {
 
-		int firstVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
+		int lastVisibleItemPosition = layoutManager.findLastCompletelyVisibleItemPosition();
 
 		View childAt = binding.appBar.getChildAt(0);
-		AppBarLayout.LayoutParams layoutParams1 = (AppBarLayout.LayoutParams) childAt.getLayoutParams();
-		layoutParams1.setScrollFlags(firstVisibleItemPosition == adapter.getItemCount() -1 ? 2 : 3);
-		childAt.setLayoutParams(layoutParams1);
+		AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) childAt.getLayoutParams();
+		layoutParams.setScrollFlags(lastVisibleItemPosition == adapter.getItemCount() -1 ? 2 : 3);
+		childAt.setLayoutParams(layoutParams);
 
 	}
 
