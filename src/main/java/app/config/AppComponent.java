@@ -60,9 +60,9 @@ import dagger.internal.SetBuilder;
 public final class AppComponent extends AppComponents.SingletonEntryPoint {
     public javax.inject.Provider<com.google.gson.Gson> networkClientProvider;
     public javax.inject.Provider<app.data.LocalDataSource> localDataSourceProvider;
-    public javax.inject.Provider<FriendRepository> userRepositoryProvider;
+    public javax.inject.Provider<FriendRepository> friendRepositoryProvider;
     public javax.inject.Provider<MessageRepository> messageRepositoryProvider;
-    public javax.inject.Provider<LocationViewModel2> friendRepositoryProvider;
+    public javax.inject.Provider<LocationViewModel2> contactRepositoryProvider;
     public javax.inject.Provider<AccountRepository> authRepositoryProvider;
     public javax.inject.Provider<com.prisavia.location.utils.LocationReporter> locationHelperProvider;
     public javax.inject.Provider<app.data.CacheDataSource> cacheDataSourceProvider;
@@ -81,16 +81,16 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         return appComponent.applicationModule;
     }
 
-    public static javax.inject.Provider getUserRepositoryProvider(AppComponent appComponent) {
-        return appComponent.userRepositoryProvider;
+    public static javax.inject.Provider getFriendRepositoryProvider(AppComponent appComponent) {
+        return appComponent.friendRepositoryProvider;
     }
 
     public static javax.inject.Provider getAuthRepositoryProvider(AppComponent appComponent) {
         return appComponent.authRepositoryProvider;
     }
 
-    public static javax.inject.Provider getFriendRepositoryProvider(AppComponent appComponent) {
-        return appComponent.friendRepositoryProvider;
+    public static javax.inject.Provider getContactRepositoryProvider(AppComponent appComponent) {
+        return appComponent.contactRepositoryProvider;
     }
 
     public static javax.inject.Provider getLocationHelperProvider(AppComponent appComponent) {
@@ -167,9 +167,9 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
     public final void initialize(dagger.hilt.android.internal.modules.ApplicationContextModule applicationModuleParam) {
         this.networkClientProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 1));
         this.localDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 3));
-        this.userRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 4));
+        this.friendRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 4));
         this.messageRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 5));
-        this.friendRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 6));
+        this.contactRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 6));
         this.authRepositoryProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 2));
         this.locationHelperProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 0));
         this.cacheDataSourceProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(this.appComponent, 8));
@@ -228,12 +228,12 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             switch (this.id) {
                 case 0:
                     return (T) new com.prisavia.location.utils.LocationReporter((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
-                            (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                            (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getContactRepositoryProvider(this.appComponent).get());
                 case 1:
                     return (T) app.module.NetworkClientFactory.provide();
                 case 2:
-                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
-                            (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                    return (T) new AccountRepository((app.data.LocalDataSource) AppComponent.getLocalDataSourceProvider(this.appComponent).get(), (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(), (MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(),
+                            (LocationViewModel2) AppComponent.getContactRepositoryProvider(this.appComponent).get());
                 case 3:
                     return (T) app.module.LocalDataSourceFactory.provide((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                 case 4:
@@ -439,27 +439,27 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             public T get() {
                 switch (this.id) {
                     case 0:
-                        return (T) new AddFriendViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
+                        return (T) new AddFriendViewModel((FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 1:
                         return (T) new BrowserViewModel();
                     case 2:
-                        return (T) new DealViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+                        return (T) new DealViewModel((FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                     case 3:
-                        return (T) new FriendsViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
-                                (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                        return (T) new FriendsViewModel((FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(),
+                                (LocationViewModel2) AppComponent.getContactRepositoryProvider(this.appComponent).get());
                     case 4:
-                        return (T) new LocationViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(),
+                        return (T) new LocationViewModel((FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(),
                                 (com.prisavia.location.utils.LocationReporter) AppComponent.getLocationHelperProvider(this.appComponent).get(), (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 5:
                         return (T) new LoginViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 6:
-                        return (T) new MainViewModel((FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
+                        return (T) new MainViewModel((FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
                                 (com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get());
                     case 7:
                         return (T) new MemberViewModel((com.google.gson.Gson) AppComponent.getNetworkClientProvider(this.appComponent).get(), (RecordRepository) AppComponent.getMemberRepositoryProvider(this.appComponent).get(),
                                 (AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 8:
-                        return (T) new MessageViewModel((MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+                        return (T) new MessageViewModel((MessageRepository) AppComponent.getMessageRepositoryProvider(this.appComponent).get(), (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
                     case 9:
                         return (T) new MineViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get());
                     case 10:
@@ -469,7 +469,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
                     case 12:
                         return (T) new TrackViewModel(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(AppComponent.getApplicationModule(this.appComponent)), (RangeRepository) AppComponent.getTrackRepositoryProvider(this.appComponent).get());
                     case 13:
-                        return (T) new UrgentViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
+                        return (T) new UrgentViewModel((AccountRepository) AppComponent.getAuthRepositoryProvider(this.appComponent).get(), (LocationViewModel2) AppComponent.getContactRepositoryProvider(this.appComponent).get());
                     case 14:
                         return (T) new UserFeedbackViewModel();
                     default:
@@ -571,7 +571,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
 
         @com.google.errorprone.annotations.CanIgnoreReturnValue
         public final MainActivity injectMainActivityMembers(MainActivity mainActivity) {
-            com.prisavia.location.module.main.MainActivityMembersInjector.injectUserRepository(mainActivity, (FriendRepository) AppComponent.getUserRepositoryProvider(this.appComponent).get());
+            com.prisavia.location.module.main.MainActivityMembersInjector.injectUserRepository(mainActivity, (FriendRepository) AppComponent.getFriendRepositoryProvider(this.appComponent).get());
             return mainActivity;
         }
     }

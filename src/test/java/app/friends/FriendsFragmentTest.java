@@ -45,7 +45,7 @@ public class FriendsFragmentTest extends AppTest {
     /** Two new users become friends; the first opens the friends tab and the menu of the second's row. */
     FriendsFragment openMenuOfNewFriend() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         String tokenA = loginNewUser()[1];
         String[] b = loginNewUser();
         String phoneB = b[0];
@@ -133,7 +133,7 @@ public class FriendsFragmentTest extends AppTest {
         PolicyConfig.setPolicyGranted(true);
         AppComponent component = component();
         AccountRepository account = component.getAccountRepository();
-        LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getFriendRepositoryProvider(component).get();
+        LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getContactRepositoryProvider(component).get();
         String contact = loginNewUser()[0];
         loginNewUser();
         await(contacts.addLocation(contact));
@@ -158,7 +158,7 @@ public class FriendsFragmentTest extends AppTest {
 
     @Test
     public void moreMenuDropsDownAtTheArrow() {
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         activity.binding.tabLayout.getTabAt(1).select();
         FriendDetail friend = new FriendDetail();

@@ -59,7 +59,7 @@ public class DataLayerTest extends AppTest {
 
     @Test
     public void friendRequestAcceptedOnTheOtherSideThenRemarkedAndDeleted() throws Exception {
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component).get();
         String[] userA = loginNewUser();
         String phoneA = userA[0];
         String tokenA = userA[1];

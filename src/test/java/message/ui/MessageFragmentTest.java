@@ -31,7 +31,7 @@ public class MessageFragmentTest extends AppTest {
     @Test
     public void helpMessageDialsItsSender() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getFriendRepositoryProvider(component()).get();
+        LocationViewModel2 contacts = (LocationViewModel2) AppComponent.getContactRepositoryProvider(component()).get();
         String tokenB = login("13600002222");
         login("13600001111");
         await(contacts.addLocation("13600002222"));

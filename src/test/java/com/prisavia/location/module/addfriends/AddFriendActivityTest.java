@@ -29,7 +29,7 @@ public class AddFriendActivityTest extends AppTest {
 
     @Test
     public void requestByPhoneReachesTheAddressee() throws Exception {
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         String[] to = loginNewUser();
         String[] from = loginNewUser();
 

@@ -53,7 +53,7 @@ public class LocationFragmentTest extends AppTest {
         PolicyConfig.setPolicyGranted(true);
         AppComponent component = component();
         AccountRepository account = component.getAccountRepository();
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component).get();
         String[] b = loginNewUser();
         LocationReporter reporter = component.getLocationReporter();
         idleUntil(() -> reporter.connected);
@@ -143,7 +143,7 @@ public class LocationFragmentTest extends AppTest {
         AppComponent component = component();
         loginNewUser();
         LocationFragment tab = openTab();
-        ((FriendRepository) AppComponent.getUserRepositoryProvider(component).get()).refreshFriends();
+        ((FriendRepository) AppComponent.getFriendRepositoryProvider(component).get()).refreshFriends();
         idleUntil(() -> tab.binding.myFriendsAddTip.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, tab.binding.locationMyFriendsList.getVisibility());
 

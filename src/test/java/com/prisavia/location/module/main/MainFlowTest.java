@@ -82,7 +82,7 @@ public class MainFlowTest extends AppTest {
     @Test
     public void messageTabShowsTheNumberOfPendingFriendRequests() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         String tokenA = login("13800001111");
         String tokenB = login("13800002222");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

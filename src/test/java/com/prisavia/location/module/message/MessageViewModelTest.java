@@ -38,7 +38,7 @@ public class MessageViewModelTest extends AppTest {
     @Test
     public void secondaryRejectsAndPrimaryAcceptsAfterConfirming() throws Exception {
         AppComponent component = component();
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component).get();
 
         MessageViewModel rejecting = requestReceived(component, friends);
         FriendRequest rejected = rejecting.getSelectedMessage().getValue();

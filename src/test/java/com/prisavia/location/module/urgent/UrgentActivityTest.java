@@ -106,7 +106,7 @@ public class UrgentActivityTest extends AppTest {
     }
 
     static LocationViewModel2 contactRepository() {
-        return (LocationViewModel2) AppComponent.getFriendRepositoryProvider(component()).get();
+        return (LocationViewModel2) AppComponent.getContactRepositoryProvider(component()).get();
     }
 
     static List<Contact> contacts(UrgentActivity activity) {

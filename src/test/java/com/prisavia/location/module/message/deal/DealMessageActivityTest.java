@@ -19,7 +19,7 @@ public class DealMessageActivityTest extends AppTest {
 
     /** A new user asks a new user for friendship; the addressee opens the screen and answers the row. */
     static int answer(boolean accept) throws InterruptedException {
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         String[] from = loginNewUser();
         String[] to = loginNewUser();
         AccountRepository.token = from[1];
