@@ -10,7 +10,7 @@ import core.AppContext;
 
 import app.location.AccountRepository;
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 import app.location.LocationViewModel2;
 import app.module.NetworkClientFactory;
 
@@ -82,7 +82,7 @@ public class LocationReporter {
     public final Gson jsonParser;
     public final AccountRepository accountRepository;
     public final FriendRepository friendRepository;
-    public final ListViewModel messageRepository;
+    public final MessageRepository messageRepository;
     public final LocationViewModel2 contactRepository;
 
     public final List<LocationListener> listeners = new ArrayList<>();
@@ -99,7 +99,7 @@ public class LocationReporter {
     public LocationReporter(Gson jsonParser,
                             AccountRepository accountRepository,
                             FriendRepository friendRepository,
-                            ListViewModel messageRepository,
+                            MessageRepository messageRepository,
                             LocationViewModel2 contactRepository) {
         this.jsonParser = jsonParser;
         this.accountRepository = accountRepository;

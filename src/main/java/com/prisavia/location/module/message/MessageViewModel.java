@@ -10,10 +10,10 @@ import app.config.StringDecoder;
 import event.SingleLiveEvent;
 
 import app.location.FriendRepository;
-import app.location.ListViewModel;
+import app.location.MessageRepository;
 
 import app.model.FriendRequest;
-import app.model.Message2;
+import app.model.FriendMessage;
 
 import app.text.EventLogger;
 
@@ -34,14 +34,14 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 @HiltViewModel
 public class MessageViewModel extends BaseViewModel {
-    public final ListViewModel messageRepository;
+    public final MessageRepository messageRepository;
     public final SingleLiveEvent<Boolean> loadingState = new SingleLiveEvent<>();
     public final SingleLiveEvent<?> refreshTrigger = new SingleLiveEvent<>();
     public final FriendRepository friendRepository;
     public final LiveData<FriendRequest> selectedMessage;
 
     @Inject
-    public MessageViewModel(ListViewModel messageRepository, FriendRepository friendRepository) {
+    public MessageViewModel(MessageRepository messageRepository, FriendRepository friendRepository) {
         this.messageRepository = messageRepository;
         this.friendRepository = friendRepository;
         this.selectedMessage = Transformations.map(friendRepository.getRequests(), messages -> resolveSelectedMessage(friendRepository, messages));
@@ -67,7 +67,7 @@ public class MessageViewModel extends BaseViewModel {
         refreshTrigger.call();
     }
 
-    public LiveData<List<Message2>> getMessages() {
+    public LiveData<List<FriendMessage>> getMessages() {
         return messageRepository.getItems();
     }
 

@@ -16,8 +16,8 @@ import app.config.AppComponent;
 import app.friends.FriendsFragment;
 import app.location.AccountRepository;
 import app.location.FriendRepository;
-import app.location2.LocationFragment;
-import app.mine.MineFragment;
+import com.prisavia.location.module.location.LocationFragment;
+import com.prisavia.location.module.mine.MineFragment;
 
 import com.prisavia.location.App;
 import com.prisavia.location.AppTest;
@@ -82,7 +82,7 @@ public class MainFlowTest extends AppTest {
     @Test
     public void messageTabShowsTheNumberOfPendingFriendRequests() throws Exception {
         PolicyConfig.setPolicyGranted(true);
-        FriendRepository friends = (FriendRepository) AppComponent.getUserRepositoryProvider(component()).get();
+        FriendRepository friends = (FriendRepository) AppComponent.getFriendRepositoryProvider(component()).get();
         String tokenA = login("13800001111");
         String tokenB = login("13800002222");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
