@@ -1,0 +1,9 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/** Metadata class that holds component information for dependency injection. */
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.prisavia.location.module.main.MainViewModel_HiltModules.KeyModule")
+public class MainViewModelKeys {
+}

@@ -1,9 +1,0 @@
-package sellavik;
-
-import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
-
-/** Metadata class that holds component information for dependency injection. */
-@AggregatedDeps(components = "dagger.hilt.android.components.ActivityComponent",
-    entryPoints = "com.prisavia.location.module.about.AboutActivity_GeneratedInjector")
-public class AboutActivityInjector {
-}

@@ -1,9 +1,0 @@
-package sellavik;
-
-import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
-
-/** Metadata class that holds component information for dependency injection. */
-@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent",
-    entryPoints = "com.prisavia.location.App_GeneratedInjector")
-public class AppGeneratedInjector {
-}

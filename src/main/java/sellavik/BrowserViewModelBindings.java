@@ -1,9 +1,0 @@
-package sellavik;
-
-import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
-
-/** Metadata class that holds component information for dependency injection. */
-@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent",
-    modules = "com.prisavia.location.module.browser.BrowserViewModel_HiltModules.BindsModule")
-public class BrowserViewModelBindings {
-}

@@ -1,9 +1,0 @@
-package sellavik;
-
-import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
-
-/** Metadata class that holds component information for dependency injection. */
-@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent",
-    entryPoints = "com.prisavia.location.module.mine.MineFragment_GeneratedInjector")
-public class MineFragmentInjector {
-}

@@ -1,9 +1,0 @@
-package sellavik;
-
-import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
-
-/** Metadata class that holds component information for dependency injection. */
-@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent",
-    modules = "com.prisavia.location.module.urgent.UrgentViewModel_HiltModules.KeyModule")
-public class UrgentViewModelKeys {
-}
