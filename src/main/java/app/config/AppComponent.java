@@ -511,7 +511,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
             return SetBuilder.<String>newSetBuilder(15).add(com.prisavia.location.module.addfriends.AddFriendViewModelKeySetProvider.provideKeySet())
                     .add(com.prisavia.location.module.browser.BrowserViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.message.deal.ViewModelKeySetProvider.provideKeySet())
                     .add(ViewModelKeySetFactory.provideKeySet()).add(LocationViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.login.ViewModelKeySetProvider.provideKeySet())
-                    .add(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(message.ui.MessageViewModelKeySetFactory.provideKeySet()).add(app.mine.MineViewModelKeySetFactory.provideKeySet())
+                    .add(com.prisavia.location.module.main.MainViewModelKeySetFactory.provideKeySet()).add(MemberViewModelKeySet_Factory.provideKeySet()).add(com.prisavia.location.module.message.MessageViewModelKeySetFactory.provideKeySet()).add(app.mine.MineViewModelKeySetFactory.provideKeySet())
                     .add(com.prisavia.location.module.permission.PermissionViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.splash.ViewModelKeySet_Factory.newInstance())
                     .add(com.prisavia.location.module.track.ViewModelKeySetFactory.provideKeySet()).add(com.prisavia.location.module.urgent.UrgentViewModelKeySetProvider.provideKeySet())
                     .add(com.prisavia.location.module.feedback.UserFeedbackViewModelKeySetFactory.provideKeySet()).build();
@@ -615,7 +615,7 @@ public final class AppComponent extends AppComponents.SingletonEntryPoint {
         }
 
         @Override
-        public void injectMessageFragment(message.ui.MessageFragment messageFragment) {
+        public void injectMessageFragment(com.prisavia.location.module.message.MessageFragment messageFragment) {
         }
 
         @Override

@@ -83,7 +83,7 @@ public final class AppComponents {
             app.friends.FriendsFragmentComponent,
             com.prisavia.location.module.splash.GuideFragment_GeneratedInjector,
             app.location2.LocationFragmentInjector,
-            message.ui.MessageFragmentComponent,
+            com.prisavia.location.module.message.MessageFragmentComponent,
             app.mine.MineFragment_GeneratedInjector {
 
         public interface Builder extends FragmentComponentBuilder {

@@ -34,7 +34,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import message.ui.MessageFragment;
+import com.prisavia.location.module.message.MessageFragment;
 
 import permission.PermissionChecker;
 

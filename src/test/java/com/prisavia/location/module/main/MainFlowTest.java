@@ -28,7 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-import message.ui.MessageFragment;
+import com.prisavia.location.module.message.MessageFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,8 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import app.location.FriendRepository;
 import app.location.ListViewModel;
 
-import com.prisavia.location.module.message.MessageViewModel;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,4 +1,4 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import androidx.lifecycle.ViewModel;
 
@@ -6,7 +6,6 @@ import app.config.StringDecoder;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import com.prisavia.location.module.message.MessageViewModel;
 
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.components.ViewModelComponent;

@@ -1,4 +1,4 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import android.view.ViewGroup;
 

@@ -1,4 +1,4 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

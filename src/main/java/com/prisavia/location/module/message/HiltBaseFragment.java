@@ -1,4 +1,4 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import android.app.Activity;
 import android.content.Context;

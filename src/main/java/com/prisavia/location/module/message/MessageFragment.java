@@ -1,4 +1,4 @@
-package message.ui;
+package com.prisavia.location.module.message;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +20,6 @@ import app.text.EventLogger;
 import com.prisavia.location.databinding.FragmentMessageBinding;
 import com.prisavia.location.dialog.CommonLoadingDialog;
 import com.prisavia.location.dialog.CommonRemindDialog;
-import com.prisavia.location.module.message.MessageViewModel;
 import com.prisavia.location.module.message.deal.DealMessageActivity;
 import com.prisavia.location.utils.NullSafeUtils;
 import com.google.android.material.appbar.AppBarLayout;
