@@ -1,4 +1,4 @@
-package calvovia;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 // Decoded text up to a position, with an optional digit left over for the next step.
 public final class ParsedChunk {

@@ -1,4 +1,4 @@
-package calvovia;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 import com.google.zxing.NotFoundException;
 

@@ -1,4 +1,4 @@
-package calvovia;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 // One decoded alphanumeric or ISO 646 character; '$' stands for FNC1.
 public final class CharValue {

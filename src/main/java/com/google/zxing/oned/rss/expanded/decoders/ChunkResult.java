@@ -1,4 +1,4 @@
-package calvovia;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 // Result of one mode's run: the chunk when a field ended, and whether it ended.
 public final class ChunkResult {

@@ -1,4 +1,4 @@
-package calvovia;
+package com.google.zxing.oned.rss.expanded.decoders;
 
 // Read position and encoding mode of GeneralFieldDecoder.
 public final class ParserState {
