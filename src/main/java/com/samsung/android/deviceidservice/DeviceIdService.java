@@ -1,4 +1,4 @@
-package deviceid.aidl;
+package com.samsung.android.deviceidservice;
 
 public interface DeviceIdService extends android.os.IInterface {
     String getDeviceId() throws android.os.RemoteException;
