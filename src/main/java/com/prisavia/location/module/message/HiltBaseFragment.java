@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isHiltContext) {
+        if (super.getContext() == null && !disableGetContextFix) {
             return null;
         }
         initializeContext();
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
     public final void initializeContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class HiltBaseFragment<T extends ViewBinding> extends BaseBindin
     }
 
     public ContextWrapper contextWrapper;
-    public boolean isHiltContext;
+    public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;

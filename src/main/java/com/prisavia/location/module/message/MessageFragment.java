@@ -57,7 +57,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        updateFooterSpan();
+        updateHeaderScrollFlags();
         viewModel.clear();
     }
 
@@ -77,7 +77,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     }
 
     // The header only collapses while the list is longer than the screen.
-    public void updateFooterSpan() {
+    public void updateHeaderScrollFlags() {
         final int lastItemPos = layoutManager.findLastCompletelyVisibleItemPosition();
         final View firstChild = binding.messageAppBar.getChildAt(0);
         final AppBarLayout.LayoutParams layoutParams = (AppBarLayout.LayoutParams) firstChild.getLayoutParams();
@@ -99,7 +99,7 @@ public class MessageFragment extends HiltBaseFragment<FragmentMessageBinding> {
     }
 
     private void onListChanged(List<Message2> messages) {
-        adapter.submitList(messages, this::updateFooterSpan);
+        adapter.submitList(messages, this::updateHeaderScrollFlags);
     }
 
     private void onLoadingChanged(Boolean isLoading) {
