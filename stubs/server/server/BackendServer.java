@@ -272,7 +272,7 @@ public final class BackendServer extends Dispatcher {
                 if (r == null) {
                     throw new ApiError(NO_SUCH_REQUEST, "no such pending request");
                 }
-                User from = usersById.get((String) r.get("userId"));
+                User from = usersById.get(r.get("userId"));
                 boolean accept = path.endsWith("accept");
                 r.put("status", accept ? 2 : 3);
                 if (accept && !me.links.containsKey(from.id)) {
