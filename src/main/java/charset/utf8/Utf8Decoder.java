@@ -153,13 +153,13 @@ public class Utf8Decoder extends CharsetDecoder {
                 int thirdByte = inBytes[inPos + 2];
                 int fourthByte = inBytes[inPos + 3];
                 int codePoint = ((firstByte & 7) << 18) | ((secondByte & 63) << 12) | ((thirdByte & 63) << 6) | (fourthByte & 63);
-                if (isBadFourByte(secondByte, thirdByte, fourthByte) || codePoint < 65536 || codePoint > 1114111) {
+                if (isBadFourByte(secondByte, thirdByte, fourthByte) || codePoint < Character.MIN_SUPPLEMENTARY_CODE_POINT || codePoint > Character.MAX_CODE_POINT) {
                     return malformedAt(in, inPos, out, outCursor, 4);
                 }
                 // Split the supplementary code point into a surrogate pair.
-                int supplementaryOffset = codePoint - 65536;
-                outChars[outCursor] = (char) (((supplementaryOffset >> 10) & 1023) | 55296);
-                outChars[outCursor + 1] = (char) ((supplementaryOffset & 1023) | 56320);
+                int supplementaryOffset = codePoint - Character.MIN_SUPPLEMENTARY_CODE_POINT;
+                outChars[outCursor] = (char) (((supplementaryOffset >> 10) & 1023) | Character.MIN_HIGH_SURROGATE);
+                outChars[outCursor + 1] = (char) ((supplementaryOffset & 1023) | Character.MIN_LOW_SURROGATE);
                 outCursor += 2;
                 inPos += 4;
             }
