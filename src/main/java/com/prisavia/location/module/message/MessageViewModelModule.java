@@ -6,7 +6,6 @@ import app.config.StringDecoder;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.android.components.ViewModelComponent;
 

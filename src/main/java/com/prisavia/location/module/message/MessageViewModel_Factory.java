@@ -3,7 +3,6 @@ package com.prisavia.location.module.message;
 import app.location.FriendRepository;
 import app.location.ListViewModel;
 
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
