@@ -131,15 +131,15 @@ public final class GeneralFieldDecoder {
             return new CharValue(pos + 5, (char) ('0' + firstFiveBits - 5));
         }
 
-        int secToNextSevenBits = readBits(pos, 7);
+        int nextSevenBits = readBits(pos, 7);
         // 7-bit values 64..89 give 'A'..'Z' (64 + 1 = 65), and 90..115 give 'a'..'z' (90 + 7 =
         // 97).
-        if (secToNextSevenBits >= 64 && secToNextSevenBits < 90) {
-            return new CharValue(pos + 7, (char) (secToNextSevenBits + 1));
+        if (nextSevenBits >= 64 && nextSevenBits < 90) {
+            return new CharValue(pos + 7, (char) (nextSevenBits + 1));
         }
 
-        if (secToNextSevenBits >= 90 && secToNextSevenBits < 116) {
-            return new CharValue(pos + 7, (char) (secToNextSevenBits + 7));
+        if (nextSevenBits >= 90 && nextSevenBits < 116) {
+            return new CharValue(pos + 7, (char) (nextSevenBits + 7));
         }
 
         char translatedVal;
