@@ -63,7 +63,7 @@ public final class GeneralFieldDecoder {
         // 5-bit values 5..14 map to '0'..'9' and 15 to '$'. Anything else needs the 6-bit form.
         int firstFiveBits = readBits(pos, 5);
         if (firstFiveBits == 15) {
-            return new CharValue(pos + 5, '$');
+            return new CharValue(pos + 5, CharValue.FNC1);
         }
 
         if (firstFiveBits >= 5 && firstFiveBits < 15) {
@@ -124,7 +124,7 @@ public final class GeneralFieldDecoder {
     public final CharValue decodeIsoIec646(final int pos) throws FormatException {
         int firstFiveBits = readBits(pos, 5);
         if (firstFiveBits == 15) {
-            return new CharValue(pos + 5, '$');
+            return new CharValue(pos + 5, CharValue.FNC1);
         }
 
         if (firstFiveBits >= 5 && firstFiveBits < 15) {
@@ -224,9 +224,9 @@ public final class GeneralFieldDecoder {
         if (endsAt > bits.getSize()) {
             int numeric = readBits(pos, 4);
             if (numeric == 0) {
-                return new NumericValue(bits.getSize(), 10, 10);
+                return new NumericValue(bits.getSize(), NumericValue.FNC1, NumericValue.FNC1);
             }
-            return new NumericValue(bits.getSize(), numeric - 1, 10);
+            return new NumericValue(bits.getSize(), numeric - 1, NumericValue.FNC1);
         }
         int numeric = readBits(pos, 7);
 
