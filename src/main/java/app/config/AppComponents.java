@@ -83,7 +83,7 @@ public final class AppComponents {
             app.friends.FriendsFragmentComponent,
             com.prisavia.location.module.splash.GuideFragment_GeneratedInjector,
             com.prisavia.location.module.location.LocationFragmentInjector,
-            message.ui.MessageFragmentComponent,
+            com.prisavia.location.module.message.MessageFragmentComponent,
             com.prisavia.location.module.mine.MineFragment_GeneratedInjector {
 
         public interface Builder extends FragmentComponentBuilder {
