@@ -57,7 +57,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final EditText codeEditText;
+    public final EditText phoneEdit;
     @NonNull
     public final TextView sendCodeText;
     @NonNull
@@ -71,10 +71,10 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     public final android.view.View.OnClickListener loginListener;
     // Inverse Binding Event Handlers
 
-    public InverseBindingListener phoneAttrChanged = new InverseBindingListener() {
+    public InverseBindingListener codeAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inAgreenment = TextViewBindingAdapter.getTextString(codeEdit);
+            String code = TextViewBindingAdapter.getTextString(codeEdit);
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -85,7 +85,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (verifyCodeJavaLangObjectNull) {
 
 
-                    verifyCode.setValue(inAgreenment);
+                    verifyCode.setValue(code);
                 }
             }
         }
@@ -93,7 +93,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
     public InverseBindingListener agreementAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            boolean inAgreenment = agreeCheckBox.isChecked();
+            boolean checked = agreeCheckBox.isChecked();
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -104,15 +104,15 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (agreementCheckedJavaLangObjectNull) {
 
 
-                    agreementChecked.setValue(inAgreenment);
+                    agreementChecked.setValue(checked);
                 }
             }
         }
     };
-    public InverseBindingListener codeAttrChanged = new InverseBindingListener() {
+    public InverseBindingListener phoneAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String inAgreenment = TextViewBindingAdapter.getTextString(ActivityCodeLoginBindingImpl.this.codeEditText);
+            String phone = TextViewBindingAdapter.getTextString(ActivityCodeLoginBindingImpl.this.phoneEdit);
             LoginViewModel viewModel = ActivityCodeLoginBindingImpl.this.viewModel;
             boolean viewModelJavaLangObjectNull = viewModel != null;
             if (viewModelJavaLangObjectNull) {
@@ -123,7 +123,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
                 if (phoneInputJavaLangObjectNull) {
 
 
-                    phoneInput.setValue(inAgreenment);
+                    phoneInput.setValue(phone);
                 }
             }
         }
@@ -157,8 +157,8 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         this.agreementText.setTag(null);
         this.rootLayout = (ConstraintLayout) boundingViews[0];
         this.rootLayout.setTag(null);
-        this.codeEditText = (EditText) boundingViews[1];
-        this.codeEditText.setTag(null);
+        this.phoneEdit = (EditText) boundingViews[1];
+        this.phoneEdit.setTag(null);
         this.sendCodeText = (TextView) boundingViews[2];
         this.sendCodeText.setTag(null);
         this.countdownText = (TextView) boundingViews[3];
@@ -317,10 +317,10 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             TextViewBindingAdapter.setText(this.codeEdit, verifyCodeValue);
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.phoneAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.codeEdit, null, null, null, this.codeAttrChanged);
             ViewBindings.expandTouchSize(this.agreeCheckBox, 10);
             CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, this.agreementAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.codeEditText, null, null, null, this.codeAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, this.phoneAttrChanged);
             ViewBindings.bindOnClick(this.sendCodeText, this.sendCodeListener);
             ViewBindings.bindOnClick(this.loginButton, this.loginListener);
         }
@@ -331,8 +331,8 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             TextViewBindingAdapter.setText(this.agreementText, agreementTextValue);
         }
         if ((dirtyFlags & 0xc2L) != 0L) {
-            TextViewAdapters.bindBold(this.codeEditText, phoneHasText);
-            TextViewBindingAdapter.setText(this.codeEditText, phoneInputValue);
+            TextViewAdapters.bindBold(this.phoneEdit, phoneHasText);
+            TextViewBindingAdapter.setText(this.phoneEdit, phoneInputValue);
         }
         if ((dirtyFlags & 0xc4L) != 0L) {
             ViewBindings.bindGone(this.sendCodeText, codeSendingValue);
@@ -386,7 +386,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelCode(MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
+    public final boolean onChangeViewModelPhone(MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -419,7 +419,7 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
         }
         return false;
     }
-    public final boolean onChangeViewModelPhone(MutableLiveData<java.lang.String> ViewModelPhone, int fieldId) {
+    public final boolean onChangeViewModelCode(MutableLiveData<java.lang.String> ViewModelCode, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -447,13 +447,13 @@ public class ActivityCodeLoginBindingImpl extends ActivityCodeLoginBinding imple
             case 5 :
                 return onChangeViewModelMessage((LiveData<java.lang.CharSequence>) object, fieldId);
             case 4 :
-                return onChangeViewModelPhone((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelCode((MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
                 return onChangeViewModelAgree((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelSending((LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCode((MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhone((MutableLiveData<java.lang.String>) object, fieldId);
             case 0 :
                 return onChangeViewModelCountdown((LiveData<java.lang.String>) object, fieldId);
         }

@@ -44,7 +44,7 @@ public class LoginCodeActivityTest extends AppTest {
         // the agreement sentence shows once: in the linked text beside the check box
         assertEquals("", binding.agreeCheckBox.getText().toString());
         assertEquals(activity.getString(R.string.login_agree_text), binding.agreementText.getText().toString());
-        binding.codeEditText.setText(phone);
+        binding.phoneEdit.setText(phone);
         binding.sendCodeText.performClick();
         awaitToast(R.string.login_verification_code_request_success_toast);
         assertTrue(activity.viewModel.getCodeSending().getValue());
@@ -62,17 +62,17 @@ public class LoginCodeActivityTest extends AppTest {
         account().logout(); // the token is kept across tests
         LoginCodeActivity activity = open();
         ActivityCodeLoginBindingImpl binding = (ActivityCodeLoginBindingImpl) activity.binding;
-        binding.codeEditText.setText("137ab");
+        binding.phoneEdit.setText("137ab");
         binding.sendCodeText.performClick();
         awaitToast(R.string.login_phone_num_11);
-        binding.codeEditText.setText("1370000abcd");
+        binding.phoneEdit.setText("1370000abcd");
         Thread.sleep(700); // the binding lets one click through each 600 ms
         binding.sendCodeText.performClick();
         awaitToast(R.string.login_phone_num_invalid_tips);
         assertFalse(activity.viewModel.getCodeSending().getValue());
 
         String phone = "13700002222";
-        binding.codeEditText.setText(phone);
+        binding.phoneEdit.setText(phone);
         Thread.sleep(700);
         binding.sendCodeText.performClick();
         awaitToast(R.string.login_verification_code_request_success_toast);
