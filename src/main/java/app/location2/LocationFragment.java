@@ -222,7 +222,7 @@ public class LocationFragment extends HiltLocationBaseFragment<FragmentLocationB
     }
 
     public final void initHeader() {
-        binding.locationMyFriends.distanceView.setSelected(true);
+        binding.locationMyFriends.locationIcon.setSelected(true);
         binding.locationMyFriends.setLifecycleOwner(getViewLifecycleOwner());
     }
 

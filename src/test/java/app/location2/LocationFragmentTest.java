@@ -105,7 +105,7 @@ public class LocationFragmentTest extends AppTest {
         assertEquals(30.25, map.getCameraPosition().target.latitude, 1e-6);
         assertEquals(120.16, map.getCameraPosition().target.longitude, 1e-6);
 
-        row.binding.statusView.performClick();
+        row.binding.trackView.performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), next.getComponent().getClassName());
 

@@ -27,7 +27,7 @@ public abstract class ItemLocationMyFriendsBinding extends ViewDataBinding {
     public LiveData<MemberInfo> friend;
 
     @NonNull
-    public final TextView nameView;
+    public final TextView addressView;
 
     @Bindable
     public View.OnClickListener clickListener;
@@ -36,30 +36,30 @@ public abstract class ItemLocationMyFriendsBinding extends ViewDataBinding {
     public View.OnClickListener secondaryClickListener;
 
     @NonNull
-    public final TextView distanceView;
+    public final TextView locationIcon;
 
     @NonNull
-    public final TextView timeView;
+    public final TextView nameView;
 
     @NonNull
     public final DynamicTimeDescTextView timeDescView;
 
     @NonNull
-    public final TextView statusView;
+    public final TextView trackView;
 
     @Bindable
     public FriendDetail user;
 
     public ItemLocationMyFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            ImageView avatarView, TextView nameView, TextView distanceView, TextView timeView,
-            DynamicTimeDescTextView timeDescView, TextView statusView) {
+            ImageView avatarView, TextView addressView, TextView locationIcon, TextView nameView,
+            DynamicTimeDescTextView timeDescView, TextView trackView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarView = avatarView;
+        this.addressView = addressView;
+        this.locationIcon = locationIcon;
         this.nameView = nameView;
-        this.distanceView = distanceView;
-        this.timeView = timeView;
         this.timeDescView = timeDescView;
-        this.statusView = statusView;
+        this.trackView = trackView;
     }
 
     public abstract void setFriend(@Nullable LiveData<MemberInfo> friend);

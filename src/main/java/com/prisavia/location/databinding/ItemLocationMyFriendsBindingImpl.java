@@ -56,10 +56,10 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             , (TextView) bindings[5]
             );
         this.avatarView.setTag(null);
+        this.addressView.setTag(null);
         this.nameView.setTag(null);
-        this.timeView.setTag(null);
         this.timeDescView.setTag(null);
-        this.statusView.setTag(null);
+        this.trackView.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -348,7 +348,7 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
         if ((dirtyFlags & 0x605L) != 0) {
 
                 if(!userAddrNotEmpty) {
-                        userAddr = nameView.getResources().getString(R.string.no_open_location);
+                        userAddr = addressView.getResources().getString(R.string.no_open_location);
                 }
 
         }
@@ -401,22 +401,22 @@ public class ItemLocationMyFriendsBindingImpl extends ItemLocationMyFriendsBindi
             ImageViewBindings.bindImageDrawable(this.avatarView, iconDrawable);
         }
         if ((dirtyFlags & 0x605L) != 0) {
-            TextViewBindingAdapter.setText(this.nameView, userAddr);
+            TextViewBindingAdapter.setText(this.addressView, userAddr);
         }
         if ((dirtyFlags & 0x4a3L) != 0) {
-            TextViewBindings.bindBlurText(this.nameView, friendIsExpiredBlockedMe, getColorFromResource(nameView, R.color.color_404040));
+            TextViewBindings.bindBlurText(this.addressView, friendIsExpiredBlockedMe, getColorFromResource(addressView, R.color.color_404040));
         }
         if ((dirtyFlags & 0x441L) != 0) {
-            TextViewBindingAdapter.setText(this.timeView, friendMarkName);
+            TextViewBindingAdapter.setText(this.nameView, friendMarkName);
         }
         if ((dirtyFlags & 0x505L) != 0) {
             this.timeDescView.setTime(timestamp);
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            ViewBindings.bindOnClickAlt(this.statusView, secondaryClickListener);
+            ViewBindings.bindOnClickAlt(this.trackView, secondaryClickListener);
         }
         if ((dirtyFlags & 0x400L) != 0) {
-            ViewBindings.expandTouchSize(this.statusView, 10);
+            ViewBindings.expandTouchSize(this.trackView, 10);
         }
         if ((dirtyFlags & 0x410L) != 0) {
             ViewBindings.bindOnClick(this.mboundView0, clickListener);
