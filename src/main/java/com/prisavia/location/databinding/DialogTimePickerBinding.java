@@ -20,15 +20,15 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
     public DialogTimePickerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , DatePicker datePicker
         , TimePicker timePicker
-        , TextView startTimeText
-        , TextView endTimeText
+        , TextView cancelText
+        , TextView confirmText
         , TextView titleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.datePicker = datePicker;
         this.timePicker = timePicker;
-        this.startTimeText = startTimeText;
-        this.endTimeText = endTimeText;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
         this.titleText = titleText;
     }
 
@@ -58,10 +58,10 @@ public abstract class DialogTimePickerBinding extends ViewDataBinding {
     public final TimePicker timePicker;
 
     @NonNull
-    public final TextView startTimeText;
+    public final TextView cancelText;
 
     @NonNull
-    public final TextView endTimeText;
+    public final TextView confirmText;
 
     @NonNull
     public final TextView titleText;

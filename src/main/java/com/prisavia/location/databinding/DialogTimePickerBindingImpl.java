@@ -53,8 +53,8 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.startTimeText.setTag(null);
-        this.endTimeText.setTag(null);
+        this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -70,10 +70,10 @@ public class DialogTimePickerBindingImpl extends DialogTimePickerBinding {
         android.view.View.OnClickListener secondaryListener = mSecondaryListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindings.bindOnClick(this.startTimeText, primaryListener);
+            ViewBindings.bindOnClick(this.cancelText, primaryListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindings.bindOnClick(this.endTimeText, secondaryListener);
+            ViewBindings.bindOnClick(this.confirmText, secondaryListener);
         }
     }
 

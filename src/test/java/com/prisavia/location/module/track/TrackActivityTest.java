@@ -70,7 +70,7 @@ public class TrackActivityTest extends AppTest {
         day.add(Calendar.DAY_OF_MONTH, -3);
         activity.timePickerDialog.binding.datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH),
                 day.get(Calendar.DAY_OF_MONTH));
-        activity.timePickerDialog.binding.endTimeText.performClick(); // confirm
+        activity.timePickerDialog.binding.confirmText.performClick(); // confirm
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.viewModel.getEndTime().getValue() < System.currentTimeMillis() - 86_400_000L);
 
@@ -90,7 +90,7 @@ public class TrackActivityTest extends AppTest {
         assertTrue(activity.timePickerDialog.isShowing());
 
         int reported = GravityAnalytics.engine.getEvents().size();
-        activity.timePickerDialog.binding.startTimeText.performClick();
+        activity.timePickerDialog.binding.cancelText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.timePickerDialog.isShowing());
         assertEquals(reported + 1, GravityAnalytics.engine.getEvents().size());
