@@ -28,7 +28,7 @@ public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
     public final TextView tvCount;
 
     @NonNull
-    public final TextView tvClear;
+    public final TextView tvSubmit;
 
     @NonNull
     public final TextView tvTitle;
@@ -36,12 +36,12 @@ public abstract class ActivityUserFeedbackBinding extends ViewDataBinding {
     @Bindable
     public UserFeedbackViewModel viewModel;
 
-    public ActivityUserFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, IgnoreNoEnterActionEditText etContent, Toolbar toolbar, TextView tvCount, TextView tvClear, TextView tvTitle) {
+    public ActivityUserFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, IgnoreNoEnterActionEditText etContent, Toolbar toolbar, TextView tvCount, TextView tvSubmit, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etContent = etContent;
         this.toolbar = toolbar;
         this.tvCount = tvCount;
-        this.tvClear = tvClear;
+        this.tvSubmit = tvSubmit;
         this.tvTitle = tvTitle;
     }
 

@@ -40,11 +40,11 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final View.OnClickListener clearClickListener;
-    @NonNull
-    public final TextView tvSubmit;
-    @Nullable
     public final View.OnClickListener submitClickListener;
+    @NonNull
+    public final TextView tvHelp;
+    @Nullable
+    public final View.OnClickListener helpClickListener;
     // Writes the edited text back into the view model (two-way binding).
     public InverseBindingListener etContentInverseListener = new InverseBindingListener() {
         @Override
@@ -77,13 +77,13 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
         etContent.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        tvSubmit = (TextView) bindings[4];
-        tvSubmit.setTag(null);
+        tvHelp = (TextView) bindings[4];
+        tvHelp.setTag(null);
         tvCount.setTag(null);
-        tvClear.setTag(null);
+        tvSubmit.setTag(null);
         setRootTag(view);
-        clearClickListener = new ClickCallbackImpl(this, 1);
-        submitClickListener = new ClickCallbackImpl(this, 2);
+        submitClickListener = new ClickCallbackImpl(this, 1);
+        helpClickListener = new ClickCallbackImpl(this, 2);
         invalidateAll();
     }
 
@@ -166,9 +166,9 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
 
             TextViewBindingAdapter.setTextWatcher(etContent, null, null, null, etContentInverseListener);
 
-            ViewBindings.bindOnClickAlt(tvSubmit, submitClickListener);
+            ViewBindings.bindOnClickAlt(tvHelp, helpClickListener);
 
-            ViewBindings.bindOnClickAlt(tvClear, clearClickListener);
+            ViewBindings.bindOnClickAlt(tvSubmit, submitClickListener);
         }
     }
 

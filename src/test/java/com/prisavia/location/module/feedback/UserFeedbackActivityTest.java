@@ -38,16 +38,16 @@ public class UserFeedbackActivityTest {
         // the toolbar with its title comes first, above the text box
         assertEquals(0, ((ViewGroup) binding.toolbar.getParent()).indexOfChild(binding.toolbar));
         assertEquals(activity.getString(R.string.user_feedback_title), binding.toolbar.getTitle());
-        assertEquals(activity.getString(R.string.feedback_submit), binding.tvClear.getText().toString());
+        assertEquals(activity.getString(R.string.feedback_submit), binding.tvSubmit.getText().toString());
 
-        binding.tvClear.performClick();
+        binding.tvSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.feedback_hint), toast());
         assertFalse(activity.isFinishing());
 
         binding.etContent.setText("The map is slow");
         Thread.sleep(700); // the binding lets one click through each 600 ms
-        binding.tvClear.performClick();
+        binding.tvSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(activity.getString(R.string.feed_back_success), toast());
         assertTrue(activity.isFinishing());
