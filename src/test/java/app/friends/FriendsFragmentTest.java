@@ -86,7 +86,7 @@ public class FriendsFragmentTest extends AppTest {
         tab.popupBinding.updateRemarkText.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         tab.remarkDialog.binding.etPrint.setText("Mum");
-        tab.remarkDialog.binding.getPrimaryListener().onClick(tab.remarkDialog.binding.limitText);
+        tab.remarkDialog.binding.getPrimaryListener().onClick(tab.remarkDialog.binding.confirmText);
         idleUntil(() -> "Mum".equals(tab.adapter.differ.getCurrentList().get(1).getRemark()));
         assertEquals("Mum", serverFriends(1).get(0).getRemark());
     }

@@ -21,10 +21,10 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
         , EditText etPrint
         , Space space1
         , Space space2
-        , TextView titleText
+        , TextView cancelText
         , TextView contentText
-        , TextView limitText
         , TextView confirmText
+        , TextView titleText
         , View vBg
         , View vLine
         ) {
@@ -32,10 +32,10 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
         this.etPrint = etPrint;
         this.space1 = space1;
         this.space2 = space2;
-        this.titleText = titleText;
+        this.cancelText = cancelText;
         this.contentText = contentText;
-        this.limitText = limitText;
         this.confirmText = confirmText;
+        this.titleText = titleText;
         this.vBg = vBg;
         this.vLine = vLine;
     }
@@ -69,16 +69,16 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
     public final Space space2;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView cancelText;
 
     @NonNull
     public final TextView contentText;
 
     @NonNull
-    public final TextView limitText;
+    public final TextView confirmText;
 
     @NonNull
-    public final TextView confirmText;
+    public final TextView titleText;
 
     @NonNull
     public final View vBg;

@@ -61,8 +61,8 @@ public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleText.setTag(null);
-        this.limitText.setTag(null);
+        this.cancelText.setTag(null);
+        this.confirmText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -78,14 +78,14 @@ public class DialogUpdateRemarkBindingImpl extends DialogUpdateRemarkBinding {
         android.view.View.OnClickListener primaryListener = mPrimaryListener;
 
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewBindings.bindOnClickAlt(this.titleText, secondaryListener);
+            ViewBindings.bindOnClickAlt(this.cancelText, secondaryListener);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            ViewBindings.expandTouchSize(this.titleText, 15);
-            ViewBindings.expandTouchSize(this.limitText, 15);
+            ViewBindings.expandTouchSize(this.cancelText, 15);
+            ViewBindings.expandTouchSize(this.confirmText, 15);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ViewBindings.bindOnClickAlt(this.limitText, primaryListener);
+            ViewBindings.bindOnClickAlt(this.confirmText, primaryListener);
         }
     }
 
