@@ -86,7 +86,7 @@ public class ActivityAboutBindingImpl extends ActivityAboutBinding {
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     // This returns true even for an unknown variable id, whereas the other bindings return false
     // in that case.
     return true;

@@ -56,7 +56,7 @@ public abstract class ActivityAddFriendBinding extends ViewDataBinding {
   public final TextView wechatInviteText;
 
   /**
-   * The impl sets this field, then marks it dirty and notifies property id 3. Writing it directly
+   * The impl sets this field, then marks it dirty and notifies BR.viewModel. Writing it directly
    * skips the rebind.
    */
   @Bindable

@@ -55,10 +55,10 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
   public final View.OnClickListener addPhoneClickListener;
 
   @Nullable
-  public final View.OnClickListener backClickListener;
+  public final View.OnClickListener shareClickListener;
 
   @NonNull
-  public final ImageView backIcon;
+  public final ImageView shareIcon;
 
   /**
    * This is the inverse binding for two-way data: user edits flow into getPhoneNumberInput(). If
@@ -105,15 +105,15 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
     this.phoneEdit.setTag(null);
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.backIcon = (ImageView) bindings[4];
-    this.backIcon.setTag(null);
+    this.shareIcon = (ImageView) bindings[4];
+    this.shareIcon.setTag(null);
     this.contactsText.setTag(null);
     this.hintText.setTag(null);
     setRootTag(root);
-    // The ids 1 and 2 are the cases that onClick switches on. The names do not match what they do:
-    // 1, on contactsText, calls verifyAndAddFriend; 2, on the back icon, calls showShareDialog.
+    // The ids 1 and 2 are the cases that onClick switches on.
+    // 1, on contactsText, calls verifyAndAddFriend; 2, on the share icon, calls showShareDialog.
     this.addPhoneClickListener = new ClickCallbackImpl(this, 1);
-    this.backClickListener = new ClickCallbackImpl(this, 2);
+    this.shareClickListener = new ClickCallbackImpl(this, 2);
     invalidateAll();
   }
 
@@ -162,10 +162,10 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // BR.viewModel is the view model's variable id, and the same id goes to notifyPropertyChanged.
-    if (BR.viewModel == localFieldId) {
+    if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.addfriends.AddFriendViewModel) variable);
     }
         else {
@@ -225,7 +225,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding imple
             // This part runs only on the first pass (0x4). Listeners are attached once and are not
             // rebound when the model changes.
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, null, null, phoneInverseListener);
-            ViewBindings.bindOnClickAlt(this.backIcon, backClickListener);
+            ViewBindings.bindOnClickAlt(this.shareIcon, shareClickListener);
             ViewBindings.bindOnClickAlt(this.contactsText, addPhoneClickListener);
             // The 10 widens hintText's touch area.
             ViewBindings.expandTouchSize(this.hintText, 10);

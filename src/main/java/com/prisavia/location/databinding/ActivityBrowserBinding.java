@@ -28,7 +28,7 @@ public abstract class ActivityBrowserBinding extends ViewDataBinding {
   public final WebView webView;
 
   /**
-   * Set through setViewModel, which marks bit 0x2 and notifies id 8.
+   * Set through setViewModel, which marks bit 0x2 and notifies BR.viewModel.
    */
   @Bindable
   public BrowserViewModel viewModel;

@@ -104,11 +104,11 @@ public class ActivityBrowserBindingImpl extends ActivityBrowserBinding implement
   }
 
   @Override
-  public boolean setVariable(int localFieldId, @Nullable Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // BR.viewModel is the one variable id of every binding's view model, here and in the add-friend binding.
     // The id passed to notifyPropertyChanged is the same.
-    if (BR.viewModel == localFieldId) {
+    if (BR.viewModel == variableId) {
             setViewModel((com.prisavia.location.module.browser.BrowserViewModel) variable);
     }
         else {
