@@ -213,7 +213,7 @@ public class ActivityUserFeedbackBindingImpl extends ActivityUserFeedbackBinding
                 viewModel = this.viewModel;
 
                 if (viewModel != null) {
-                    viewModel.trackPage();
+                    viewModel.openHelpPage();
                 }
                 return;
             }

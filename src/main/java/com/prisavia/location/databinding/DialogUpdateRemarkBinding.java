@@ -22,7 +22,7 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
         , Space space1
         , Space space2
         , TextView cancelText
-        , TextView contentText
+        , TextView limitText
         , TextView confirmText
         , TextView titleText
         , View vBg
@@ -33,7 +33,7 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
         this.space1 = space1;
         this.space2 = space2;
         this.cancelText = cancelText;
-        this.contentText = contentText;
+        this.limitText = limitText;
         this.confirmText = confirmText;
         this.titleText = titleText;
         this.vBg = vBg;
@@ -72,7 +72,7 @@ public abstract class DialogUpdateRemarkBinding extends ViewDataBinding {
     public final TextView cancelText;
 
     @NonNull
-    public final TextView contentText;
+    public final TextView limitText;
 
     @NonNull
     public final TextView confirmText;

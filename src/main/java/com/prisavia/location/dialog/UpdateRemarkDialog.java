@@ -32,7 +32,7 @@ public class UpdateRemarkDialog extends BaseDialog<DialogUpdateRemarkBinding> {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String text = s.length() + StringDecoder.decodePair("", "");
-                binding.contentText.setText(text);
+                binding.limitText.setText(text);
             }
 
             @Override

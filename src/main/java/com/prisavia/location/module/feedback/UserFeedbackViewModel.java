@@ -31,7 +31,7 @@ public class UserFeedbackViewModel extends BaseViewModel {
         this.submitEvent = new SingleLiveEvent<>();
     }
 
-    public void trackPage(){
+    public void openHelpPage(){
         ShareUtils.openHelpPage();
     }
 
